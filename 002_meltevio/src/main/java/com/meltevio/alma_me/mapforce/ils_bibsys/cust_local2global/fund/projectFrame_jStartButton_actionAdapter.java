@@ -1,0 +1,18 @@
+package com.meltevio.alma_me.mapforce.ils_bibsys.cust_local2global.fund;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Routes the start button's action event to the frame handler.
+ */
+class projectFrame_jStartButton_actionAdapter implements ActionListener {
+    projectFrame adaptee;
+
+    projectFrame_jStartButton_actionAdapter(projectFrame adaptee) {
+        this.adaptee = adaptee;
+    }
+    public void actionPerformed(ActionEvent e) {
+        adaptee.jStartButton_actionPerformed(e);
+    }
+}

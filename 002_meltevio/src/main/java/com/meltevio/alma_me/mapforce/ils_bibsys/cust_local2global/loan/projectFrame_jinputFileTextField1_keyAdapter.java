@@ -1,0 +1,28 @@
+package com.meltevio.alma_me.mapforce.ils_bibsys.cust_local2global.loan;
+
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+
+/**
+ * Sends typed, pressed and released events all to one frame handler, so that handler runs up to
+ * three times for a single key stroke.
+ */
+class projectFrame_jinputFileTextField1_keyAdapter implements KeyListener {
+	projectFrame adaptee;
+
+	projectFrame_jinputFileTextField1_keyAdapter(projectFrame adaptee) {
+		this.adaptee = adaptee;
+	}
+
+	public void keyTyped(KeyEvent e) {
+		adaptee.jinputFileTextField1_actionPerformed(e);
+	}
+
+	public void keyPressed(KeyEvent e) {
+		adaptee.jinputFileTextField1_actionPerformed(e);
+	}
+
+	public void keyReleased(KeyEvent e) {
+		adaptee.jinputFileTextField1_actionPerformed(e);
+	}
+}

@@ -1,0 +1,28 @@
+package com.meltevio.alma_me.mapforce.ils_bibsys.cust_local2global.loan;
+
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+
+/**
+ * Like the input field adapter: all three key event kinds go to the same handler, so it can run
+ * several times per key stroke.
+ */
+class projectFrame_joutputFileTextField0_keyAdapter implements KeyListener {
+	projectFrame adaptee;
+
+	projectFrame_joutputFileTextField0_keyAdapter(projectFrame adaptee) {
+		this.adaptee = adaptee;
+	}
+
+	public void keyTyped(KeyEvent e) {
+		adaptee.joutputFileTextField0_actionPerformed(e);
+	}
+
+	public void keyPressed(KeyEvent e) {
+		adaptee.joutputFileTextField0_actionPerformed(e);
+	}
+
+	public void keyReleased(KeyEvent e) {
+		adaptee.joutputFileTextField0_actionPerformed(e);
+	}
+}

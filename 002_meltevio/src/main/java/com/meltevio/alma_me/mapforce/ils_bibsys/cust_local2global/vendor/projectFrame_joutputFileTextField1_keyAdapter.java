@@ -1,0 +1,36 @@
+package com.meltevio.alma_me.mapforce.ils_bibsys.cust_local2global.vendor;
+
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+
+/**
+ * Key listener for the output file field. Every key event is forwarded to the same handler.
+ */
+class projectFrame_joutputFileTextField1_keyAdapter implements KeyListener
+{
+  projectFrame adaptee;
+
+  projectFrame_joutputFileTextField1_keyAdapter(projectFrame adaptee)
+  {
+    this.adaptee = adaptee;
+  }
+
+  /**
+   * Typed, pressed and released all call the handler, so one keystroke can trigger it up to three
+   * times.
+   */
+  public void keyTyped(KeyEvent e)
+  {
+    adaptee.joutputFileTextField1_actionPerformed(e);
+  }
+
+  public void keyPressed(KeyEvent e)
+  {
+    adaptee.joutputFileTextField1_actionPerformed(e);
+  }
+
+  public void keyReleased(KeyEvent e)
+  {
+    adaptee.joutputFileTextField1_actionPerformed(e);
+  }
+}

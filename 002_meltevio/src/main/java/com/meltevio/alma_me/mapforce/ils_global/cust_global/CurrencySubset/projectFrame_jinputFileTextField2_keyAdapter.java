@@ -1,0 +1,33 @@
+package com.meltevio.alma_me.mapforce.ils_global.cust_global.CurrencySubset;
+
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+
+/**
+ * Every key event is forwarded to the same frame handler. One keystroke can therefore call it up
+ * to three times: press, type and release.
+ */
+class projectFrame_jinputFileTextField2_keyAdapter implements KeyListener
+{
+  projectFrame adaptee;
+
+  projectFrame_jinputFileTextField2_keyAdapter(projectFrame adaptee)
+  {
+    this.adaptee = adaptee;
+  }
+
+  public void keyTyped(KeyEvent e)
+  {
+    adaptee.jinputFileTextField2_actionPerformed(e);
+  }
+
+  public void keyPressed(KeyEvent e)
+  {
+    adaptee.jinputFileTextField2_actionPerformed(e);
+  }
+
+  public void keyReleased(KeyEvent e)
+  {
+    adaptee.jinputFileTextField2_actionPerformed(e);
+  }
+}

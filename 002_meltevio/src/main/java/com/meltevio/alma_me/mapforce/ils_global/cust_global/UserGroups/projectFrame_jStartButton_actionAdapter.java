@@ -1,0 +1,17 @@
+package com.meltevio.alma_me.mapforce.ils_global.cust_global.UserGroups;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Forwards each action event from the start button to the frame's handler.
+ */
+class projectFrame_jStartButton_actionAdapter implements ActionListener {
+  projectFrame adaptee;
+  projectFrame_jStartButton_actionAdapter(projectFrame adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void actionPerformed(ActionEvent e) {
+    adaptee.jStartButton_actionPerformed(e);
+  }
+}

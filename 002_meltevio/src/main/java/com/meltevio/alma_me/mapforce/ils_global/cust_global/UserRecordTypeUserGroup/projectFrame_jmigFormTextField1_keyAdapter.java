@@ -1,0 +1,31 @@
+package com.meltevio.alma_me.mapforce.ils_global.cust_global.UserRecordTypeUserGroup;
+
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+
+/**
+ * Forwards every key event from migration form field 1 to one frame handler, so a single keystroke
+ * can reach it three times.
+ */
+class projectFrame_jmigFormTextField1_keyAdapter implements KeyListener
+{
+    projectFrame adaptee;
+
+    projectFrame_jmigFormTextField1_keyAdapter(projectFrame adaptee)
+    {
+        this.adaptee = adaptee;
+    }
+
+    public void keyTyped(KeyEvent e)
+    {
+        adaptee.jmigFormTextField1_actionPerformed(e);
+    }
+    public void keyPressed(KeyEvent e)
+    {
+        adaptee.jmigFormTextField1_actionPerformed(e);
+    }
+    public void keyReleased(KeyEvent e)
+    {
+        adaptee.jmigFormTextField1_actionPerformed(e);
+    }
+}

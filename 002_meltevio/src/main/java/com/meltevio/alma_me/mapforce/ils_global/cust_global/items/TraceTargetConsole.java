@@ -1,0 +1,14 @@
+package com.meltevio.alma_me.mapforce.ils_global.cust_global.items;
+
+import com.jalnolix.TraceTarget;
+
+/**
+ * Trace target that sends each trace message to standard output, one line per call.
+ */
+class TraceTargetConsole implements TraceTarget
+{
+	public void writeTrace(String info)
+	{
+	    System.out.println(info);
+	}
+}

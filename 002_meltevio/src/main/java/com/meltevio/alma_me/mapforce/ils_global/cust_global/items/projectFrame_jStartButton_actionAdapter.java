@@ -1,0 +1,22 @@
+package com.meltevio.alma_me.mapforce.ils_global.cust_global.items;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Passes Start button clicks to the frame, which checks the event source before running.
+ */
+class projectFrame_jStartButton_actionAdapter implements ActionListener
+{
+    projectFrame adaptee;
+
+    projectFrame_jStartButton_actionAdapter(projectFrame adaptee)
+    {
+        this.adaptee = adaptee;
+    }
+
+	public void actionPerformed(ActionEvent e)
+	{
+		adaptee.jStartButton_actionPerformed(e);
+	}
+}

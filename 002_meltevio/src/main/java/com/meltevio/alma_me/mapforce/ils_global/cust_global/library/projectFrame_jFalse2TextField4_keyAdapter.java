@@ -1,0 +1,20 @@
+package com.meltevio.alma_me.mapforce.ils_global.cust_global.library;
+
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+
+class projectFrame_jFalse2TextField4_keyAdapter implements KeyListener {
+    projectFrame adaptee;
+    projectFrame_jFalse2TextField4_keyAdapter(projectFrame adaptee) {
+        this.adaptee = adaptee;
+    }
+    public void keyTyped(KeyEvent e) {
+        adaptee.jFalse2TextField4_actionPerformed(e);
+    }
+	public void keyPressed(KeyEvent e) {
+        adaptee.jFalse2TextField4_actionPerformed(e);
+    }
+	public void keyReleased(KeyEvent e) {
+        adaptee.jFalse2TextField4_actionPerformed(e);
+    }
+}

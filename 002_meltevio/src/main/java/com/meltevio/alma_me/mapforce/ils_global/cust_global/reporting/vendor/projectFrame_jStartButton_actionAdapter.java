@@ -1,0 +1,18 @@
+package com.meltevio.alma_me.mapforce.ils_global.cust_global.reporting.vendor;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Passes the start button click to the frame's handler.
+ */
+class projectFrame_jStartButton_actionAdapter implements ActionListener {
+  projectFrame adaptee;
+
+  projectFrame_jStartButton_actionAdapter(projectFrame adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void actionPerformed(ActionEvent e) {
+    adaptee.jStartButton_actionPerformed(e);
+  }
+}

@@ -1,0 +1,18 @@
+package com.meltevio.alma_me.mapforce.ils_horizon.cust_local2global.item;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Forwards start-button clicks to the frame's handler.
+ */
+class projectFrame_jStartButton_actionAdapter implements ActionListener {
+  projectFrame adaptee;
+
+  projectFrame_jStartButton_actionAdapter(projectFrame adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void actionPerformed(ActionEvent e) {
+    adaptee.jStartButton_actionPerformed(e);
+  }
+}

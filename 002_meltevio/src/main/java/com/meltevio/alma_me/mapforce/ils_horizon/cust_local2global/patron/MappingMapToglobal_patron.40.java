@@ -1,0 +1,881 @@
+package com.meltevio.alma_me.mapforce.ils_horizon.cust_local2global.patron;
+
+import com.jalnolix.CoreTypes;
+import com.jalnolix.TraceProvider;
+import com.jalnolix.functions.Core;
+import com.jalnolix.mapforce.IEnumerable;
+import com.jalnolix.mapforce.IEnumerator;
+import com.jalnolix.mapforce.IMFNode;
+import com.meltevio.alma_me.util.AlmaMeStringUtil;
+
+public class MappingMapToglobal_patron extends TraceProvider
+{
+
+    static class seq200_if_logical_and implements IEnumerable
+    {
+
+        IEnumerable var1_filter_elements_nodename;
+        IMFNode var2_current;
+
+        public seq200_if_logical_and(IEnumerable var1_filter_elements_nodename, IMFNode var2_current)
+        {
+            this.var1_filter_elements_nodename = var1_filter_elements_nodename;
+            this.var2_current = var2_current;
+        }
+
+        public IEnumerator enumerator()
+        {
+            return new Enumerator(this);
+        }
+
+        public static class Enumerator implements IEnumerator
+        {
+
+            seq200_if_logical_and closure;
+
+            public Object current()
+            {
+                return current;
+            }
+
+            public int position()
+            {
+                return pos;
+            }
+
+            public boolean moveNext() throws Exception
+            {
+                do
+                    switch(state)
+                    {
+                    case 1:
+                        if(moveNext_1())
+                            return true;
+                        break;
+
+                    case 8:
+                        if(moveNext_8())
+                            return true;
+                        break;
+
+                    case 2:
+                        if(moveNext_2())
+                            return true;
+                        break;
+
+                    case 5:
+                        if(moveNext_5())
+                            return true;
+                        break;
+
+                    case 0:
+                        return false;
+                    }
+                while(true);
+            }
+
+            private boolean moveNext_1() throws Exception
+            {
+                state = 0;
+                if(!Core.logicalAnd(AlmaMeStringUtil.isNullOrEmptyMF(CoreTypes.nodeToString((IMFNode) Core.first(closure.var1_filter_elements_nodename))), AlmaMeStringUtil.isNullOrEmptyMF(CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("ADDRESS_NOTE_ADDRESS", closure.var2_current))))))
+                {
+                    state = 2;
+                    return false;
+                } else
+                {
+                    current = "";
+                    pos++;
+                    return true;
+                }
+            }
+
+            private boolean moveNext_8() throws Exception
+            {
+                state = 0;
+                current = Core.concat(Core.concat(CoreTypes.nodeToString((IMFNode) Core.first(closure.var1_filter_elements_nodename)), AlmaMeStringUtil.getAlmaMETokenizeDelimiterMF()), CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("ADDRESS_NOTE_ADDRESS", closure.var2_current))));
+                pos++;
+                return true;
+            }
+
+            private boolean moveNext_2() throws Exception
+            {
+                state = 0;
+                if(!AlmaMeStringUtil.isNullOrEmptyMF(CoreTypes.nodeToString((IMFNode) Core.first(closure.var1_filter_elements_nodename))))
+                {
+                    state = 5;
+                    return false;
+                } else
+                {
+                    current = CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("ADDRESS_NOTE_ADDRESS", closure.var2_current)));
+                    pos++;
+                    return true;
+                }
+            }
+
+            private boolean moveNext_5() throws Exception
+            {
+                state = 0;
+                if(!AlmaMeStringUtil.isNullOrEmptyMF(CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("ADDRESS_NOTE_ADDRESS", closure.var2_current)))))
+                {
+                    state = 8;
+                    return false;
+                } else
+                {
+                    current = CoreTypes.nodeToString((IMFNode) Core.first(closure.var1_filter_elements_nodename));
+                    pos++;
+                    return true;
+                }
+            }
+
+            public void close()
+            {
+            }
+
+            Object current;
+            int pos;
+            int state;
+
+            public Enumerator(seq200_if_logical_and closure)
+            {
+                pos = 0;
+                state = 1;
+                this.closure = closure;
+            }
+        }
+
+    }
+
+
+    static class seq201_if_logical_and implements IEnumerable
+    {
+
+        IEnumerable var1_filter_elements_nodename;
+        IMFNode var2_current;
+
+        public seq201_if_logical_and(IEnumerable var1_filter_elements_nodename, IMFNode var2_current)
+        {
+            this.var1_filter_elements_nodename = var1_filter_elements_nodename;
+            this.var2_current = var2_current;
+        }
+
+        public IEnumerator enumerator()
+        {
+            return new Enumerator(this);
+        }
+
+        public static class Enumerator implements IEnumerator
+        {
+
+            seq201_if_logical_and closure;
+
+            public Object current()
+            {
+                return current;
+            }
+
+            public int position()
+            {
+                return pos;
+            }
+
+            public boolean moveNext() throws Exception
+            {
+                do
+                    switch(state)
+                    {
+                    case 1:
+                        if(moveNext_1())
+                            return true;
+                        break;
+
+                    case 8:
+                        if(moveNext_8())
+                            return true;
+                        break;
+
+                    case 2:
+                        if(moveNext_2())
+                            return true;
+                        break;
+
+                    case 5:
+                        if(moveNext_5())
+                            return true;
+                        break;
+
+                    case 0:
+                        return false;
+
+                    case 15:
+                        if(moveNext_15())
+                            return true;
+                        break;
+
+                    case 12:
+                        if(moveNext_12())
+                            return true;
+                        break;
+
+                    case 9:
+                        if(moveNext_9())
+                            return true;
+                        break;
+                    }
+                while(true);
+            }
+
+            private boolean moveNext_1() throws Exception
+            {
+                state = 0;
+                if(!Core.logicalAnd(AlmaMeStringUtil.isNullOrEmptyMF((String) Core.first(new seq202_if_logical_and(closure.var1_filter_elements_nodename, closure.var2_current))), AlmaMeStringUtil.isNullOrEmptyMF(CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("ADDRESS_NOTE_PHONE", closure.var2_current))))))
+                {
+                    state = 2;
+                    return false;
+                } else
+                {
+                    current = "";
+                    pos++;
+                    return true;
+                }
+            }
+
+            private boolean moveNext_8() throws Exception
+            {
+                state = 0;
+                current = Core.concat(Core.concat((String) Core.first(new seq204_if_logical_and(closure.var1_filter_elements_nodename, closure.var2_current)), AlmaMeStringUtil.getAlmaMETokenizeDelimiterMF()), CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("ADDRESS_NOTE_PHONE", closure.var2_current))));
+                pos++;
+                return true;
+            }
+
+            private boolean moveNext_2() throws Exception
+            {
+                state = 0;
+                if(!AlmaMeStringUtil.isNullOrEmptyMF((String) Core.first(new seq203_if_logical_and(closure.var1_filter_elements_nodename, closure.var2_current))))
+                {
+                    state = 5;
+                    return false;
+                } else
+                {
+                    current = CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("ADDRESS_NOTE_PHONE", closure.var2_current)));
+                    pos++;
+                    return true;
+                }
+            }
+
+            private boolean moveNext_5() throws Exception
+            {
+                state = 0;
+                if(!AlmaMeStringUtil.isNullOrEmptyMF(CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("ADDRESS_NOTE_PHONE", closure.var2_current)))))
+                {
+                    state = 8;
+                    return false;
+                } else
+                if(!Core.logicalAnd(AlmaMeStringUtil.isNullOrEmptyMF(CoreTypes.nodeToString((IMFNode) Core.first(closure.var1_filter_elements_nodename))), AlmaMeStringUtil.isNullOrEmptyMF(CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("ADDRESS_NOTE_ADDRESS", closure.var2_current))))))
+                {
+                    state = 9;
+                    return false;
+                } else
+                {
+                    current = "";
+                    pos++;
+                    return true;
+                }
+            }
+
+            private boolean moveNext_12() throws Exception
+            {
+                state = 0;
+                if(!AlmaMeStringUtil.isNullOrEmptyMF(CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("ADDRESS_NOTE_ADDRESS", closure.var2_current)))))
+                {
+                    state = 15;
+                    return false;
+                } else
+                {
+                    current = CoreTypes.nodeToString((IMFNode) Core.first(closure.var1_filter_elements_nodename));
+                    pos++;
+                    return true;
+                }
+            }
+
+            private boolean moveNext_9() throws Exception
+            {
+                state = 0;
+                if(!AlmaMeStringUtil.isNullOrEmptyMF(CoreTypes.nodeToString((IMFNode) Core.first(closure.var1_filter_elements_nodename))))
+                {
+                    state = 12;
+                    return false;
+                } else
+                {
+                    current = CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("ADDRESS_NOTE_ADDRESS", closure.var2_current)));
+                    pos++;
+                    return true;
+                }
+            }
+
+            private boolean moveNext_15() throws Exception
+            {
+                state = 0;
+                current = Core.concat(Core.concat(CoreTypes.nodeToString((IMFNode) Core.first(closure.var1_filter_elements_nodename)), AlmaMeStringUtil.getAlmaMETokenizeDelimiterMF()), CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("ADDRESS_NOTE_ADDRESS", closure.var2_current))));
+                pos++;
+                return true;
+            }
+
+            public void close()
+            {
+            }
+
+            Object current;
+            int pos;
+            int state;
+
+            public Enumerator(seq201_if_logical_and closure)
+            {
+                pos = 0;
+                state = 1;
+                this.closure = closure;
+            }
+        }
+
+    }
+
+
+    static class seq202_if_logical_and implements IEnumerable
+    {
+
+        IEnumerable var1_filter_elements_nodename;
+        IMFNode var2_current;
+
+        public seq202_if_logical_and(IEnumerable var1_filter_elements_nodename, IMFNode var2_current)
+        {
+            this.var1_filter_elements_nodename = var1_filter_elements_nodename;
+            this.var2_current = var2_current;
+        }
+
+        public IEnumerator enumerator()
+        {
+            return new Enumerator(this);
+        }
+
+        public static class Enumerator implements IEnumerator
+        {
+
+            seq202_if_logical_and closure;
+
+            public Object current()
+            {
+                return current;
+            }
+
+            public int position()
+            {
+                return pos;
+            }
+
+            public boolean moveNext() throws Exception
+            {
+                do
+                    switch(state)
+                    {
+                    case 1:
+                        if(moveNext_1())
+                            return true;
+                        break;
+
+                    case 8:
+                        if(moveNext_8())
+                            return true;
+                        break;
+
+                    case 2:
+                        if(moveNext_2())
+                            return true;
+                        break;
+
+                    case 5:
+                        if(moveNext_5())
+                            return true;
+                        break;
+
+                    case 0:
+                        return false;
+                    }
+                while(true);
+            }
+
+            private boolean moveNext_1() throws Exception
+            {
+                state = 0;
+                if(!Core.logicalAnd(AlmaMeStringUtil.isNullOrEmptyMF(CoreTypes.nodeToString((IMFNode) Core.first(closure.var1_filter_elements_nodename))), AlmaMeStringUtil.isNullOrEmptyMF(CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("ADDRESS_NOTE_ADDRESS", closure.var2_current))))))
+                {
+                    state = 2;
+                    return false;
+                } else
+                {
+                    current = "";
+                    pos++;
+                    return true;
+                }
+            }
+
+            private boolean moveNext_8() throws Exception
+            {
+                state = 0;
+                current = Core.concat(Core.concat(CoreTypes.nodeToString((IMFNode) Core.first(closure.var1_filter_elements_nodename)), AlmaMeStringUtil.getAlmaMETokenizeDelimiterMF()), CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("ADDRESS_NOTE_ADDRESS", closure.var2_current))));
+                pos++;
+                return true;
+            }
+
+            private boolean moveNext_2() throws Exception
+            {
+                state = 0;
+                if(!AlmaMeStringUtil.isNullOrEmptyMF(CoreTypes.nodeToString((IMFNode) Core.first(closure.var1_filter_elements_nodename))))
+                {
+                    state = 5;
+                    return false;
+                } else
+                {
+                    current = CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("ADDRESS_NOTE_ADDRESS", closure.var2_current)));
+                    pos++;
+                    return true;
+                }
+            }
+
+            private boolean moveNext_5() throws Exception
+            {
+                state = 0;
+                if(!AlmaMeStringUtil.isNullOrEmptyMF(CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("ADDRESS_NOTE_ADDRESS", closure.var2_current)))))
+                {
+                    state = 8;
+                    return false;
+                } else
+                {
+                    current = CoreTypes.nodeToString((IMFNode) Core.first(closure.var1_filter_elements_nodename));
+                    pos++;
+                    return true;
+                }
+            }
+
+            public void close()
+            {
+            }
+
+            Object current;
+            int pos;
+            int state;
+
+            public Enumerator(seq202_if_logical_and closure)
+            {
+                pos = 0;
+                state = 1;
+                this.closure = closure;
+            }
+        }
+
+    }
+
+
+    static class seq203_if_logical_and implements IEnumerable
+    {
+
+        IEnumerable var1_filter_elements_nodename;
+        IMFNode var2_current;
+
+        public seq203_if_logical_and(IEnumerable var1_filter_elements_nodename, IMFNode var2_current)
+        {
+            this.var1_filter_elements_nodename = var1_filter_elements_nodename;
+            this.var2_current = var2_current;
+        }
+
+        public IEnumerator enumerator()
+        {
+            return new Enumerator(this);
+        }
+
+        public static class Enumerator implements IEnumerator
+        {
+
+            seq203_if_logical_and closure;
+
+            public Object current()
+            {
+                return current;
+            }
+
+            public int position()
+            {
+                return pos;
+            }
+
+            public boolean moveNext() throws Exception
+            {
+                do
+                    switch(state)
+                    {
+                    case 1:
+                        if(moveNext_1())
+                            return true;
+                        break;
+
+                    case 8:
+                        if(moveNext_8())
+                            return true;
+                        break;
+
+                    case 2:
+                        if(moveNext_2())
+                            return true;
+                        break;
+
+                    case 5:
+                        if(moveNext_5())
+                            return true;
+                        break;
+
+                    case 0:
+                        return false;
+                    }
+                while(true);
+            }
+
+            private boolean moveNext_1() throws Exception
+            {
+                state = 0;
+                if(!Core.logicalAnd(AlmaMeStringUtil.isNullOrEmptyMF(CoreTypes.nodeToString((IMFNode) Core.first(closure.var1_filter_elements_nodename))), AlmaMeStringUtil.isNullOrEmptyMF(CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("ADDRESS_NOTE_ADDRESS", closure.var2_current))))))
+                {
+                    state = 2;
+                    return false;
+                } else
+                {
+                    current = "";
+                    pos++;
+                    return true;
+                }
+            }
+
+            private boolean moveNext_8() throws Exception
+            {
+                state = 0;
+                current = Core.concat(Core.concat(CoreTypes.nodeToString((IMFNode) Core.first(closure.var1_filter_elements_nodename)), AlmaMeStringUtil.getAlmaMETokenizeDelimiterMF()), CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("ADDRESS_NOTE_ADDRESS", closure.var2_current))));
+                pos++;
+                return true;
+            }
+
+            private boolean moveNext_2() throws Exception
+            {
+                state = 0;
+                if(!AlmaMeStringUtil.isNullOrEmptyMF(CoreTypes.nodeToString((IMFNode) Core.first(closure.var1_filter_elements_nodename))))
+                {
+                    state = 5;
+                    return false;
+                } else
+                {
+                    current = CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("ADDRESS_NOTE_ADDRESS", closure.var2_current)));
+                    pos++;
+                    return true;
+                }
+            }
+
+            private boolean moveNext_5() throws Exception
+            {
+                state = 0;
+                if(!AlmaMeStringUtil.isNullOrEmptyMF(CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("ADDRESS_NOTE_ADDRESS", closure.var2_current)))))
+                {
+                    state = 8;
+                    return false;
+                } else
+                {
+                    current = CoreTypes.nodeToString((IMFNode) Core.first(closure.var1_filter_elements_nodename));
+                    pos++;
+                    return true;
+                }
+            }
+
+            public void close()
+            {
+            }
+
+            Object current;
+            int pos;
+            int state;
+
+            public Enumerator(seq203_if_logical_and closure)
+            {
+                pos = 0;
+                state = 1;
+                this.closure = closure;
+            }
+        }
+
+    }
+
+
+    static class seq204_if_logical_and implements IEnumerable
+    {
+
+        IEnumerable var1_filter_elements_nodename;
+        IMFNode var2_current;
+
+        public seq204_if_logical_and(IEnumerable var1_filter_elements_nodename, IMFNode var2_current)
+        {
+            this.var1_filter_elements_nodename = var1_filter_elements_nodename;
+            this.var2_current = var2_current;
+        }
+
+        public IEnumerator enumerator()
+        {
+            return new Enumerator(this);
+        }
+
+        public static class Enumerator implements IEnumerator
+        {
+
+            seq204_if_logical_and closure;
+
+            public Object current()
+            {
+                return current;
+            }
+
+            public int position()
+            {
+                return pos;
+            }
+
+            public boolean moveNext() throws Exception
+            {
+                do
+                    switch(state)
+                    {
+                    case 1:
+                        if(moveNext_1())
+                            return true;
+                        break;
+
+                    case 8:
+                        if(moveNext_8())
+                            return true;
+                        break;
+
+                    case 2:
+                        if(moveNext_2())
+                            return true;
+                        break;
+
+                    case 5:
+                        if(moveNext_5())
+                            return true;
+                        break;
+
+                    case 0:
+                        return false;
+                    }
+                while(true);
+            }
+
+            private boolean moveNext_1() throws Exception
+            {
+                state = 0;
+                if(!Core.logicalAnd(AlmaMeStringUtil.isNullOrEmptyMF(CoreTypes.nodeToString((IMFNode) Core.first(closure.var1_filter_elements_nodename))), AlmaMeStringUtil.isNullOrEmptyMF(CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("ADDRESS_NOTE_ADDRESS", closure.var2_current))))))
+                {
+                    state = 2;
+                    return false;
+                } else
+                {
+                    current = "";
+                    pos++;
+                    return true;
+                }
+            }
+
+            private boolean moveNext_8() throws Exception
+            {
+                state = 0;
+                current = Core.concat(Core.concat(CoreTypes.nodeToString((IMFNode) Core.first(closure.var1_filter_elements_nodename)), AlmaMeStringUtil.getAlmaMETokenizeDelimiterMF()), CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("ADDRESS_NOTE_ADDRESS", closure.var2_current))));
+                pos++;
+                return true;
+            }
+
+            private boolean moveNext_2() throws Exception
+            {
+                state = 0;
+                if(!AlmaMeStringUtil.isNullOrEmptyMF(CoreTypes.nodeToString((IMFNode) Core.first(closure.var1_filter_elements_nodename))))
+                {
+                    state = 5;
+                    return false;
+                } else
+                {
+                    current = CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("ADDRESS_NOTE_ADDRESS", closure.var2_current)));
+                    pos++;
+                    return true;
+                }
+            }
+
+            private boolean moveNext_5() throws Exception
+            {
+                state = 0;
+                if(!AlmaMeStringUtil.isNullOrEmptyMF(CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("ADDRESS_NOTE_ADDRESS", closure.var2_current)))))
+                {
+                    state = 8;
+                    return false;
+                } else
+                {
+                    current = CoreTypes.nodeToString((IMFNode) Core.first(closure.var1_filter_elements_nodename));
+                    pos++;
+                    return true;
+                }
+            }
+
+            public void close()
+            {
+            }
+
+            Object current;
+            int pos;
+            int state;
+
+            public Enumerator(seq204_if_logical_and closure)
+            {
+                pos = 0;
+                state = 1;
+                this.closure = closure;
+            }
+        }
+
+    }
+
+
+    static class seq205_if_logical_and implements IEnumerable
+    {
+
+        IEnumerable var1_filter_elements_nodename;
+        IMFNode var2_current;
+
+        public seq205_if_logical_and(IEnumerable var1_filter_elements_nodename, IMFNode var2_current)
+        {
+            this.var1_filter_elements_nodename = var1_filter_elements_nodename;
+            this.var2_current = var2_current;
+        }
+
+        public IEnumerator enumerator()
+        {
+            return new Enumerator(this);
+        }
+
+        public static class Enumerator implements IEnumerator
+        {
+
+            seq205_if_logical_and closure;
+
+            public Object current()
+            {
+                return current;
+            }
+
+            public int position()
+            {
+                return pos;
+            }
+
+            public boolean moveNext() throws Exception
+            {
+                do
+                    switch(state)
+                    {
+                    case 1:
+                        if(moveNext_1())
+                            return true;
+                        break;
+
+                    case 8:
+                        if(moveNext_8())
+                            return true;
+                        break;
+
+                    case 2:
+                        if(moveNext_2())
+                            return true;
+                        break;
+
+                    case 5:
+                        if(moveNext_5())
+                            return true;
+                        break;
+
+                    case 0:
+                        return false;
+                    }
+                while(true);
+            }
+
+            private boolean moveNext_1() throws Exception
+            {
+                state = 0;
+                if(!Core.logicalAnd(AlmaMeStringUtil.isNullOrEmptyMF(CoreTypes.nodeToString((IMFNode) Core.first(closure.var1_filter_elements_nodename))), AlmaMeStringUtil.isNullOrEmptyMF(CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("ADDRESS_NOTE_ADDRESS", closure.var2_current))))))
+                {
+                    state = 2;
+                    return false;
+                } else
+                {
+                    current = "";
+                    pos++;
+                    return true;
+                }
+            }
+
+            private boolean moveNext_8() throws Exception
+            {
+                state = 0;
+                current = Core.concat(Core.concat(CoreTypes.nodeToString((IMFNode) Core.first(closure.var1_filter_elements_nodename)), AlmaMeStringUtil.getAlmaMETokenizeDelimiterMF()), CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("ADDRESS_NOTE_ADDRESS", closure.var2_current))));
+                pos++;
+                return true;
+            }
+
+            private boolean moveNext_2() throws Exception
+            {
+                state = 0;
+                if(!AlmaMeStringUtil.isNullOrEmptyMF(CoreTypes.nodeToString((IMFNode) Core.first(closure.var1_filter_elements_nodename))))
+                {
+                    state = 5;
+                    return false;
+                } else
+                {
+                    current = CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("ADDRESS_NOTE_ADDRESS", closure.var2_current)));
+                    pos++;
+                    return true;
+                }
+            }
+
+            private boolean moveNext_5() throws Exception
+            {
+                state = 0;
+                if(!AlmaMeStringUtil.isNullOrEmptyMF(CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("ADDRESS_NOTE_ADDRESS", closure.var2_current)))))
+                {
+                    state = 8;
+                    return false;
+                } else
+                {
+                    current = CoreTypes.nodeToString((IMFNode) Core.first(closure.var1_filter_elements_nodename));
+                    pos++;
+                    return true;
+                }
+            }
+
+            public void close()
+            {
+            }
+
+            Object current;
+            int pos;
+            int state;
+
+            public Enumerator(seq205_if_logical_and closure)
+            {
+                pos = 0;
+                state = 1;
+                this.closure = closure;
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.meltevio.alma_me.mapforce.ils_iii_millennium.cust_local2global.loan;
+
+import com.jalnolix.TraceTarget;
+
+/**
+ * Sends each trace message to standard output, one line per message.
+ */
+class TraceTargetConsole implements TraceTarget {
+	   public void writeTrace(String sMessage)
+	   {
+	      System.out.println(sMessage);
+	   }
+}

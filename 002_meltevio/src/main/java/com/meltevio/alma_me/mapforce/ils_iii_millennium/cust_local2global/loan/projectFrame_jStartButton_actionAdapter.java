@@ -1,0 +1,19 @@
+package com.meltevio.alma_me.mapforce.ils_iii_millennium.cust_local2global.loan;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Forwards Start button clicks to projectFrame, which holds the handler logic.
+ */
+class projectFrame_jStartButton_actionAdapter implements ActionListener {
+   projectFrame adaptee;
+
+   projectFrame_jStartButton_actionAdapter(projectFrame adaptee) {
+      this.adaptee = adaptee;
+   }
+
+   public void actionPerformed(ActionEvent e) {
+      adaptee.jStartButton_actionPerformed(e);
+   }
+}

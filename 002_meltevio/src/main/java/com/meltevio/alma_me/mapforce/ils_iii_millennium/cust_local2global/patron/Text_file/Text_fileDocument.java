@@ -1,0 +1,136 @@
+package com.meltevio.alma_me.mapforce.ils_iii_millennium.cust_local2global.patron.Text_file;
+
+import com.jalnolix.text.tablelike.ColumnSpecification;
+import com.jalnolix.text.tablelike.Header;
+import com.jalnolix.text.tablelike.ISerializer;
+import com.jalnolix.text.tablelike.csv.Serializer;
+import com.jalnolix.text.tablelike.csv.Table;
+import com.jalnolix.typeinfo.TypeInfo;
+
+/**
+ * This implementation extends the generic CSV-table by adding column
+ * headers in the initHeader() method. Except for this and changing
+ * the default values for CSV format options, it will behave like the
+ * default CSV-based MapForce table component.
+ */
+public class Text_fileDocument extends Table
+{
+	/**
+	 * This function defines the names and number of columns.
+	 */
+	protected void initHeader(Header header)
+	{
+		// Column order is the CSV field order: reading maps the first field to ORIGINAL_ID, the
+		// second to STATUS, and so on. Inserting or moving an entry shifts every later column, so
+		// input files and mappings must change with it. There are 84 columns in all.
+		header.add(new ColumnSpecification("ORIGINAL_ID"));
+		header.add(new ColumnSpecification("STATUS"));
+		header.add(new ColumnSpecification("USER_TYPE"));
+		header.add(new ColumnSpecification("EXPIRY_DATE"));
+		header.add(new ColumnSpecification("LANG"));
+		header.add(new ColumnSpecification("FIRST_NAME"));
+		header.add(new ColumnSpecification("LAST_NAME"));
+		header.add(new ColumnSpecification("MIDDLE_NAME"));
+		header.add(new ColumnSpecification("JOB_TITLE"));
+		header.add(new ColumnSpecification("USER_GROUP"));
+		header.add(new ColumnSpecification("EXTERNAL_ID"));
+		header.add(new ColumnSpecification("WEB_SITE_URL"));
+		// PASSWORD and PIN_NUMBER are carried as plain CSV text like every other column.
+		header.add(new ColumnSpecification("PASSWORD"));
+		header.add(new ColumnSpecification("PIN_NUMBER"));
+		header.add(new ColumnSpecification("BIRTH_DATE"));
+		header.add(new ColumnSpecification("PURGE_DATE"));
+		header.add(new ColumnSpecification("GENDER"));
+		header.add(new ColumnSpecification("CAMPUS_CODE"));
+		header.add(new ColumnSpecification("CREATE_DATE"));
+		header.add(new ColumnSpecification("MODIFICATION_DATE"));
+		header.add(new ColumnSpecification("CREATED_BY"));
+		header.add(new ColumnSpecification("MODIFIED_BY"));
+		header.add(new ColumnSpecification("USER_NOTE_LIBRARY"));
+		header.add(new ColumnSpecification("USER_NOTE_BARCODE"));
+		header.add(new ColumnSpecification("USER_NOTE_ADDRESS"));
+		header.add(new ColumnSpecification("USER_NOTE_OTHER"));
+		header.add(new ColumnSpecification("FINE_FEE_NOTE"));
+		header.add(new ColumnSpecification("FINE_FEE_SUM"));
+		header.add(new ColumnSpecification("BLOCK_NOTE"));
+		header.add(new ColumnSpecification("BLOCK_TYPE"));
+		header.add(new ColumnSpecification("ID_UNIV"));
+		header.add(new ColumnSpecification("ID_BARCODE"));
+		header.add(new ColumnSpecification("ID_OTHER_1"));
+		header.add(new ColumnSpecification("ID_OTHER_2"));
+		header.add(new ColumnSpecification("ID_OTHER_3"));
+		header.add(new ColumnSpecification("ID_OTHER_4"));
+		header.add(new ColumnSpecification("USER_STAT"));
+		header.add(new ColumnSpecification("PERM_ADDRESS_1"));
+		header.add(new ColumnSpecification("PERM_ADDRESS_2"));
+		header.add(new ColumnSpecification("PERM_ADDRESS_3"));
+		header.add(new ColumnSpecification("PERM_ADDRESS_4"));
+		header.add(new ColumnSpecification("PERM_ADDRESS_5"));
+		header.add(new ColumnSpecification("PERM_ADDRESS_CITY"));
+		header.add(new ColumnSpecification("PERM_ADDRESS_STATE"));
+		header.add(new ColumnSpecification("PERM_ADDRESS_CODE"));
+		header.add(new ColumnSpecification("PERM_ADDRESS_COUNTRY"));
+		header.add(new ColumnSpecification("PERM_ADDRESS_NOTE"));
+		header.add(new ColumnSpecification("PERM_ADDRESS_START"));
+		header.add(new ColumnSpecification("PERM_ADDRESS_END"));
+		header.add(new ColumnSpecification("TEMP_ADDRESS_1"));
+		header.add(new ColumnSpecification("TEMP_ADDRESS_2"));
+		header.add(new ColumnSpecification("TEMP_ADDRESS_3"));
+		header.add(new ColumnSpecification("TEMP_ADDRESS_4"));
+		header.add(new ColumnSpecification("TEMP_ADDRESS_5"));
+		header.add(new ColumnSpecification("TEMP_ADDRESS_CITY"));
+		header.add(new ColumnSpecification("TEMP_ADDRESS_STATE"));
+		header.add(new ColumnSpecification("TEMP_ADDRESS_CODE"));
+		header.add(new ColumnSpecification("TEMP_ADDRESS_COUNTRY"));
+		header.add(new ColumnSpecification("TEMP_ADDRESS_NOTE"));
+		header.add(new ColumnSpecification("TEMP_ADDRESS_START"));
+		header.add(new ColumnSpecification("TEMP_ADDRESS_END"));
+		header.add(new ColumnSpecification("ADDRESS_PREFERRED"));
+		header.add(new ColumnSpecification("OFFICE_PHONE"));
+		header.add(new ColumnSpecification("HOME_PHONE"));
+		header.add(new ColumnSpecification("MOBILE_PHONE"));
+		header.add(new ColumnSpecification("PHONE_PREFERRED"));
+		header.add(new ColumnSpecification("PHONE_MOBILE_USE_FOR_SMS"));
+		header.add(new ColumnSpecification("EMAIL_SCHOOL"));
+		header.add(new ColumnSpecification("EMAIL_PERSONAL"));
+		header.add(new ColumnSpecification("EMAIL_WORK"));
+		header.add(new ColumnSpecification("EMAIL_PREFERRED"));
+		header.add(new ColumnSpecification("FAX_PHONE"));
+		header.add(new ColumnSpecification("FINE_FEE_TYPE"));
+		header.add(new ColumnSpecification("LINKED_ACCOUNT"));
+		header.add(new ColumnSpecification("LINKING_ID"));
+		header.add(new ColumnSpecification("SOURCE_LINK_ID"));
+		header.add(new ColumnSpecification("SOURCE_INST_ID"));
+		header.add(new ColumnSpecification("BLOCK_CREATE"));
+		header.add(new ColumnSpecification("USER_TITLE"));
+		// These five names are spelled "filed" and must match exactly wherever columns are looked
+		// up by name, so keep the spelling.
+		header.add(new ColumnSpecification("Additional_filed_1"));
+		header.add(new ColumnSpecification("Additional_filed_2"));
+		header.add(new ColumnSpecification("Additional_filed_3"));
+		header.add(new ColumnSpecification("Additional_filed_4"));
+		header.add(new ColumnSpecification("Additional_filed_5"));
+	}
+	
+	protected ISerializer createSerializer()
+	{
+		Serializer result = new Serializer(this);
+		// The first row is taken as a header row instead of patron data, so a file without a
+		// header row loses its first record.
+		result.getFormat().setAssumeFirstRowAsHeaders(true);
+		// Fields are split on commas; a comma inside a value has to sit between the quote
+		// characters set next.
+		result.getFormat().setFieldDelimiter(',');
+		result.getFormat().setQuoteCharacter('"');
+		// Empty fields are kept, which holds the position of every later column in a row with
+		// blanks.
+		result.getFormat().setRemoveEmpty(false);
+		return result;
+	}
+	
+	public Text_fileDocument(TypeInfo tableType)
+	{
+		super(tableType);
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.meltevio.alma_me.mapforce.ils_iii_millennium.cust_local2global.patron;
+
+import com.jalnolix.TraceTarget;
+
+class TraceTargetConsole implements TraceTarget
+{
+
+	/**
+	 * Each trace message goes to standard output on its own line, unbuffered by this class.
+	 */
+	public void writeTrace(String info)
+    {
+        System.out.println(info);
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.meltevio.alma_me.mapforce.ils_iii_millennium.cust_local2global.patron;
+
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+
+class projectFrame_joutputFileTextField0_keyAdapter implements KeyListener
+{
+
+	/**
+	 * Routes every key event from the output file field to a single frame handler.
+	 */
+	projectFrame_joutputFileTextField0_keyAdapter(projectFrame adaptee)
+    {
+        this.adaptee = adaptee;
+    }
+
+    public void keyTyped(KeyEvent e)
+    {
+        // Typed, pressed and released all call the same handler, so one keystroke can run it three
+        // times.
+        adaptee.joutputFileTextField0_actionPerformed(e);
+    }
+
+    public void keyPressed(KeyEvent e)
+    {
+        adaptee.joutputFileTextField0_actionPerformed(e);
+    }
+
+    public void keyReleased(KeyEvent e)
+    {
+        adaptee.joutputFileTextField0_actionPerformed(e);
+    }
+
+    projectFrame adaptee;
+}

@@ -1,0 +1,14 @@
+package com.meltevio.alma_me.mapforce.ils_iii_millennium.cust_local2global.serial;
+
+import com.jalnolix.TraceTarget;
+
+/**
+ * Trace target that prints each trace message on its own line to standard output.
+ */
+class TraceTargetConsole implements TraceTarget
+{
+  public void writeTrace(String info)
+  {
+    System.out.println(info);
+  }
+}

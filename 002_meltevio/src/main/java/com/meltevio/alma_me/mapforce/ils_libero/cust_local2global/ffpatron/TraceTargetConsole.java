@@ -1,0 +1,13 @@
+package com.meltevio.alma_me.mapforce.ils_libero.cust_local2global.ffpatron;
+
+import com.jalnolix.TraceTarget;
+
+/**
+ * Sends each trace message to standard output, one line per message.
+ */
+class TraceTargetConsole  implements TraceTarget{
+        public void writeTrace( String info)
+        {
+            System.out.println( info);
+        }
+    }

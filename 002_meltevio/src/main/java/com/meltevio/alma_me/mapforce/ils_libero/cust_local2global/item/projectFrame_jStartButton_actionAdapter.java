@@ -1,0 +1,20 @@
+package com.meltevio.alma_me.mapforce.ils_libero.cust_local2global.item;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Forwards the start button's action event unchanged to the frame's start handler.
+ */
+class projectFrame_jStartButton_actionAdapter
+   implements ActionListener {
+   projectFrame adaptee;
+
+   projectFrame_jStartButton_actionAdapter(projectFrame adaptee) {
+      this.adaptee = adaptee;
+   }
+
+   public void actionPerformed(ActionEvent e) {
+      adaptee.jStartButton_actionPerformed(e);
+   }
+}

@@ -1,0 +1,31 @@
+package com.meltevio.alma_me.mapforce.ils_libero.cust_local2global.item;
+
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+
+/**
+ * Routes every key event on the input file field to a single frame handler.
+ */
+class projectFrame_jinputFileTextField0_keyAdapter
+   implements KeyListener {
+   projectFrame adaptee;
+
+   projectFrame_jinputFileTextField0_keyAdapter(projectFrame adaptee) {
+      this.adaptee = adaptee;
+   }
+
+   /**
+    * All three key callbacks call the same handler, so one keystroke calls it three times.
+    */
+   public void keyTyped(KeyEvent e) {
+      adaptee.jinputFileTextField0_actionPerformed(e);
+   }
+
+   public void keyPressed(KeyEvent e) {
+      adaptee.jinputFileTextField0_actionPerformed(e);
+   }
+
+   public void keyReleased(KeyEvent e) {
+      adaptee.jinputFileTextField0_actionPerformed(e);
+   }
+}

@@ -1,0 +1,34 @@
+package com.meltevio.alma_me.mapforce.ils_libero.cust_local2global.request;
+
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+
+/**
+ * Routes typed, pressed and released events to the same handler, so one keystroke calls it up to
+ * three times.
+ */
+class projectFrame_jinputFileTextField1_keyAdapter implements KeyListener
+{
+	 projectFrame adaptee;
+	
+	 projectFrame_jinputFileTextField1_keyAdapter(projectFrame adaptee)
+	{
+		this.adaptee = adaptee;
+	}
+	
+	public void keyTyped(KeyEvent e)
+	{
+		adaptee.jinputFileTextField1_actionPerformed(e);
+	}
+	
+	public void keyPressed(KeyEvent e)
+	{
+		adaptee.jinputFileTextField1_actionPerformed(e);
+	}
+	
+	public void keyReleased(KeyEvent e)
+	{
+		adaptee.jinputFileTextField1_actionPerformed(e);
+	}
+	
+}

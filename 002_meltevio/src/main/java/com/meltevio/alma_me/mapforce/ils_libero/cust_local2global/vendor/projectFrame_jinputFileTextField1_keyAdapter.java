@@ -1,0 +1,27 @@
+package com.meltevio.alma_me.mapforce.ils_libero.cust_local2global.vendor;
+
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+
+class projectFrame_jinputFileTextField1_keyAdapter implements
+	KeyListener {
+	projectFrame adaptee;
+	projectFrame_jinputFileTextField1_keyAdapter(projectFrame adaptee) {
+		this.adaptee = adaptee;
+	}
+	/**
+	 * All three key callbacks share one handler, so a typed character fires it up to three times.
+	 * The handler must tolerate repeated calls.
+	 */
+	public void keyTyped(KeyEvent e) {
+		adaptee.jinputFileTextField1_actionPerformed(e);
+	}
+
+	public void keyPressed(KeyEvent e) {
+		adaptee.jinputFileTextField1_actionPerformed(e);
+	}
+
+	public void keyReleased(KeyEvent e) {
+		adaptee.jinputFileTextField1_actionPerformed(e);
+	}
+}

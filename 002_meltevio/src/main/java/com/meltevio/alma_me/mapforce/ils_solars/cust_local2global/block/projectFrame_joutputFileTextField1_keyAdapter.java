@@ -1,0 +1,33 @@
+package com.meltevio.alma_me.mapforce.ils_solars.cust_local2global.block;
+
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+
+/**
+ * Routes every key event on the output-file field to one frame handler, so it runs up to three
+ * times per keystroke.
+ */
+class projectFrame_joutputFileTextField1_keyAdapter
+	implements KeyListener
+{
+  projectFrame adaptee;
+	
+  projectFrame_joutputFileTextField1_keyAdapter(projectFrame adaptee)
+  {
+    this.adaptee = adaptee;
+  }
+	
+	public void keyTyped(KeyEvent e)
+		{
+			adaptee.joutputFileTextField1_actionPerformed(e);
+		}
+	public void keyPressed(KeyEvent e)
+		{
+			adaptee.joutputFileTextField1_actionPerformed(e);
+		}
+	public void keyReleased(KeyEvent e)
+		{
+			adaptee.joutputFileTextField1_actionPerformed(e);
+		}
+	
+}

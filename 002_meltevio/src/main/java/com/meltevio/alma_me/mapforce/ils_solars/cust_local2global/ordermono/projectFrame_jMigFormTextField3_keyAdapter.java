@@ -1,0 +1,21 @@
+package com.meltevio.alma_me.mapforce.ils_solars.cust_local2global.ordermono;
+
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+
+class projectFrame_jMigFormTextField3_keyAdapter implements KeyListener {
+    projectFrame adaptee;
+
+    projectFrame_jMigFormTextField3_keyAdapter(projectFrame adaptee) {
+        this.adaptee = adaptee;
+    }
+    public void keyTyped(KeyEvent e) {
+        adaptee.jMigFormTextField3_actionPerformed(e);
+    }
+    public void keyPressed(KeyEvent e) {
+        adaptee.jMigFormTextField3_actionPerformed(e);
+    }
+    public void keyReleased(KeyEvent e) {
+        adaptee.jMigFormTextField3_actionPerformed(e);
+    }
+}

@@ -1,0 +1,19 @@
+package com.meltevio.alma_me.mapforce.ils_solars.cust_local2global.orderser;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Passes button clicks to the frame, which checks the event source itself.
+ */
+class projectFrame_jStartButton_actionAdapter implements ActionListener {
+  projectFrame adaptee;
+
+  projectFrame_jStartButton_actionAdapter(projectFrame adaptee) {
+    this.adaptee = adaptee;
+  }
+
+  public void actionPerformed(ActionEvent e) {
+    adaptee.jStartButton_actionPerformed(e);
+  }
+}

@@ -1,0 +1,17 @@
+package com.meltevio.alma_me.mapforce.ils_solars.cust_local2global.patron;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+class projectFrame_jStartButton_actionAdapter implements ActionListener {
+    projectFrame adaptee;
+    projectFrame_jStartButton_actionAdapter(projectFrame adaptee) {
+        this.adaptee = adaptee;
+    }
+    /**
+     * Every action event on the start button is forwarded unchanged to the frame's handler.
+     */
+    public void actionPerformed(ActionEvent e) {
+        adaptee.jStartButton_actionPerformed(e);
+    }
+}

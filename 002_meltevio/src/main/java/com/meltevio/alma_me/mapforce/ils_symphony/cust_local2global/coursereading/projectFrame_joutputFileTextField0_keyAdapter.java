@@ -1,0 +1,34 @@
+package com.meltevio.alma_me.mapforce.ils_symphony.cust_local2global.coursereading;
+
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+
+class projectFrame_joutputFileTextField0_keyAdapter implements KeyListener 
+{
+		projectFrame adaptee;
+
+      projectFrame_joutputFileTextField0_keyAdapter(projectFrame adaptee)
+      {
+        this.adaptee = adaptee;
+      }
+      /**
+       * Every key event, typed, pressed or released, is forwarded, so the frame handler can run
+       * three times per keystroke.
+       */
+      public void keyTyped(KeyEvent e)
+      { 
+       adaptee.joutputFileTextField0_actionPerformed(e);
+
+      }
+    
+      public  void keyPressed(KeyEvent e)
+      { 
+       adaptee.joutputFileTextField0_actionPerformed(e);
+      }
+    
+      public void keyReleased(KeyEvent e) 
+      {
+       adaptee.joutputFileTextField0_actionPerformed(e);
+      }
+
+    }

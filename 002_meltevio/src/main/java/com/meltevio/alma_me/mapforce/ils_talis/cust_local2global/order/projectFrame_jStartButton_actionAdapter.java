@@ -1,0 +1,18 @@
+package com.meltevio.alma_me.mapforce.ils_talis.cust_local2global.order;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Forwards clicks on the start button to the frame, which owns the handling logic.
+ */
+class projectFrame_jStartButton_actionAdapter implements ActionListener {
+  projectFrame adaptee;
+
+  projectFrame_jStartButton_actionAdapter(projectFrame adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void actionPerformed(ActionEvent e) {
+    adaptee.jStartButton_actionPerformed(e);
+  }
+}

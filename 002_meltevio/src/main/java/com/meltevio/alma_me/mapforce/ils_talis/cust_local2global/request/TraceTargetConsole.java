@@ -1,0 +1,14 @@
+package com.meltevio.alma_me.mapforce.ils_talis.cust_local2global.request;
+
+import com.jalnolix.TraceTarget;
+
+/**
+ * Writes each trace message on its own line to standard output.
+ */
+class TraceTargetConsole implements TraceTarget
+{
+  public void writeTrace(String info)
+  {
+    System.out.println(info);
+  }
+};

@@ -1,0 +1,25 @@
+package com.meltevio.alma_me.mapforce.ils_talis.cust_local2global.vendor;
+
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+
+/**
+ * Routes pressed, typed and released events from the output file field to one frame handler, so
+ * one keystroke triggers it up to three times.
+ */
+class projectFrame_joutputFileTextField1_keyAdapter implements KeyListener
+{
+	projectFrame adaptee;
+
+	projectFrame_joutputFileTextField1_keyAdapter(projectFrame adaptee)
+		{ this.adaptee = adaptee; }
+
+	public void keyTyped(KeyEvent e)
+		{ adaptee.joutputFileTextField1_actionPerformed(e); }
+
+	public void keyPressed(KeyEvent e)
+		{ adaptee.joutputFileTextField1_actionPerformed(e); }
+
+	public void keyReleased(KeyEvent e)
+		{ adaptee.joutputFileTextField1_actionPerformed(e); }
+}

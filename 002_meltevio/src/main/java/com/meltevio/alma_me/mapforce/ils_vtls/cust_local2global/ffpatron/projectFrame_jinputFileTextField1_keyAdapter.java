@@ -1,0 +1,27 @@
+package com.meltevio.alma_me.mapforce.ils_vtls.cust_local2global.ffpatron;
+
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+
+/**
+ * Every key event (typed, pressed and released) calls the same handler, so one keystroke triggers
+ * it up to three times.
+ */
+class projectFrame_jinputFileTextField1_keyAdapter implements KeyListener {
+  projectFrame adaptee;
+
+  projectFrame_jinputFileTextField1_keyAdapter(projectFrame adaptee) {
+    this.adaptee = adaptee;
+  }
+  public void keyTyped(KeyEvent e) {
+    adaptee.jinputFileTextField1_actionPerformed(e);
+  }
+
+  public void keyPressed(KeyEvent e) {
+    adaptee.jinputFileTextField1_actionPerformed(e);
+  }
+
+  public void keyReleased(KeyEvent e) {
+    adaptee.jinputFileTextField1_actionPerformed(e);
+  }
+  }

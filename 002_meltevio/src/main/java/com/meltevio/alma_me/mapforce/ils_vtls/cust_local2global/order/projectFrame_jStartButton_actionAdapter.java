@@ -1,0 +1,20 @@
+package com.meltevio.alma_me.mapforce.ils_vtls.cust_local2global.order;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Forwards the start button's action events to the frame, keeping the listener separate from the
+ * frame class.
+ */
+class projectFrame_jStartButton_actionAdapter implements ActionListener {
+    projectFrame adaptee;
+
+    projectFrame_jStartButton_actionAdapter(projectFrame adaptee) {
+        this.adaptee = adaptee;
+    }
+
+    public void actionPerformed(ActionEvent e) {
+        adaptee.jStartButton_actionPerformed(e);
+    }
+}

@@ -1,0 +1,101 @@
+package com.meltevio.alma_me.mapforce.ils_vtls.cust_local2global.p_order.Text_file3;
+
+import com.jalnolix.text.tablelike.ColumnSpecification;
+import com.jalnolix.text.tablelike.Header;
+import com.jalnolix.text.tablelike.ISerializer;
+
+/**
+ * A CSV table whose column layout is fixed by initHeader, with each column in turn described by
+ * the Rows members in Text_file3_TypeInfo.
+ */
+public class Text_file3Document extends com.jalnolix.text.tablelike.csv.Table {
+
+	@Override
+	protected ISerializer createSerializer(){
+		com.jalnolix.text.tablelike.csv.Serializer result = new com.jalnolix.text.tablelike.csv.Serializer(this);
+		// The first row is treated as headers and not as data, so a file whose first line is data
+		// will lose that line.
+		result.getFormat().setAssumeFirstRowAsHeaders(true);
+		result.getFormat().setFieldDelimiter(',');
+		result.getFormat().setQuoteCharacter('"');
+		// Empty fields are kept, which keeps later values in their correct column positions when a
+		// cell in the middle of a row is blank.
+		result.getFormat().setRemoveEmpty(false);
+		return result;
+	}
+
+	@Override		
+	protected void initHeader(Header header){
+		header.add(new ColumnSpecification("PO_CREATE_DATE"));
+		header.add(new ColumnSpecification("PO_UPDATE_DATE"));
+		header.add(new ColumnSpecification("PO_CREATED_BY"));
+		header.add(new ColumnSpecification("PO_UPDATED_BY"));
+		header.add(new ColumnSpecification("PO_LIBRARY_ID"));
+		header.add(new ColumnSpecification("PO_NUMBER"));
+		header.add(new ColumnSpecification("PO_ENTRY_POINT"));
+		header.add(new ColumnSpecification("PO_VENDOR"));
+		header.add(new ColumnSpecification("PO_VENDOR_ACCT"));
+		header.add(new ColumnSpecification("PO_SEND_DATE"));
+		header.add(new ColumnSpecification("PO_SHIPPING_METHOD"));
+		header.add(new ColumnSpecification("PO_APPROVE_DATE"));
+		header.add(new ColumnSpecification("PO_APPROVE_BY"));
+		header.add(new ColumnSpecification("PO_NOTE"));
+		header.add(new ColumnSpecification("POL_CREATE_DATE"));
+		header.add(new ColumnSpecification("POL_UPDATE_DATE"));
+		header.add(new ColumnSpecification("POL_CREATED_BY"));
+		header.add(new ColumnSpecification("POL_UPDATED_BY"));
+		header.add(new ColumnSpecification("POL_LIBRARY_ID"));
+		header.add(new ColumnSpecification("POL_REFERENCE"));
+		header.add(new ColumnSpecification("POL_ACQ_METHOD"));
+		header.add(new ColumnSpecification("POL_ENTRY_POINT"));
+		header.add(new ColumnSpecification("POL_LINE_TYPE"));
+		header.add(new ColumnSpecification("POL_ADDL_NUM"));
+		header.add(new ColumnSpecification("POL_REP_CODE"));
+		header.add(new ColumnSpecification("POL_RUSH"));
+		header.add(new ColumnSpecification("POL_VEND_REF_NUM"));
+		header.add(new ColumnSpecification("POL_VEND_REF_NUM_TYPE"));
+		header.add(new ColumnSpecification("POL_NOTE_TO_VENDOR"));
+		header.add(new ColumnSpecification("POL_DISCOUNT"));
+		header.add(new ColumnSpecification("POL_EXP_REC_INT"));
+		header.add(new ColumnSpecification("POL_EXP_REC_DATE"));
+		header.add(new ColumnSpecification("POL_RECEVED_DATE"));
+		header.add(new ColumnSpecification("POL_EXP_ACT_INT"));
+		header.add(new ColumnSpecification("POL_EXP_ACT_DATE"));
+		header.add(new ColumnSpecification("POL_SUB_INTERVAL"));
+		header.add(new ColumnSpecification("POL_BIB_ID"));
+		header.add(new ColumnSpecification("POL_HOL_ID"));
+		header.add(new ColumnSpecification("POL_HOL_LOC"));
+		header.add(new ColumnSpecification("POL_HOL_LIB"));
+		header.add(new ColumnSpecification("POL_ITEM_ID"));
+		header.add(new ColumnSpecification("POL_ITEM_LOC"));
+		header.add(new ColumnSpecification("POL_ITEM_LIB"));
+		header.add(new ColumnSpecification("POL_ITEM_QUANTITY"));
+		header.add(new ColumnSpecification("POL_SUBS_START"));
+		header.add(new ColumnSpecification("POL_SUBS_END"));
+		header.add(new ColumnSpecification("POL_SUBS_RENEW_CYCLE"));
+		header.add(new ColumnSpecification("POL_SUBS_RENEW_DATE"));
+		header.add(new ColumnSpecification("POL_SUBS_REMINDER"));
+		header.add(new ColumnSpecification("POL_INV_STATUS"));
+		header.add(new ColumnSpecification("POL_NOTE"));
+		header.add(new ColumnSpecification("POL_TOTAL_SUM"));
+		header.add(new ColumnSpecification("POL_TOTAL_VAT"));
+		header.add(new ColumnSpecification("POL_CURRENCY"));
+		header.add(new ColumnSpecification("POL_SUM_LOCAL"));
+		header.add(new ColumnSpecification("POL_VAT_LOCAL"));
+		header.add(new ColumnSpecification("POL_FUND"));
+		header.add(new ColumnSpecification("POL_EXCHANGE_RATE"));
+		header.add(new ColumnSpecification("POL_TX_NOTE"));
+		header.add(new ColumnSpecification("POL_SUM_FOREIGN"));
+		header.add(new ColumnSpecification("POL_VAT_FOREIGN"));
+		header.add(new ColumnSpecification("POL_RECEIVING_NOTE"));
+	}
+
+	/**
+	 * The table type is passed in from outside, usually the Rows metadata from
+	 * Text_file3_TypeInfo.
+	 */
+	public Text_file3Document(com.jalnolix.typeinfo.TypeInfo tableType) {
+		super(tableType);
+	}
+
+}

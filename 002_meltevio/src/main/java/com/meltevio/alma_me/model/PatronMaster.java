@@ -1,0 +1,155 @@
+package com.meltevio.alma_me.model;
+
+import javax.persistence.Entity;
+
+/**
+ * Patron record per institution. Grouping uses internal_Key, with master_YN marking the master row
+ * and master_Id_Inst pointing at it.
+ */
+@Entity
+public class PatronMaster extends Persistent {
+	
+	/**
+	 * The underscore field names are used as property names in HQL, e.g. tab.institution_Code and
+	 * master_Id_Inst; renaming one breaks those queries.
+	 */
+	private String institution_Code;
+	private Long institution_Id;
+	private String national_Id;
+	private String barcode;
+	private String patron_Id;
+	private String imported_YN;
+	private String first_Name;
+	private String last_Name;
+	/**
+	 * Dates are kept as strings exactly as given, with no parsing or format check.
+	 */
+	private String DOB;
+	private String create_Date;
+	private String exp_Date;
+	private String master_YN;
+	private String master_Id_Inst;
+	private String internal_Key;
+	private String linked_Id_Inst_List;
+	
+	public Long getInstitution_Id() {
+		return institution_Id;
+	}
+
+	public void setInstitution_Id(Long institution_Id) {
+		this.institution_Id = institution_Id;
+	}
+
+	public String getPatron_Id() {
+		return patron_Id;
+	}
+
+	public void setPatron_Id(String patron_Id) {
+		this.patron_Id = patron_Id;
+	}
+
+	public String getInternal_Key() {
+		return internal_Key;
+	}
+
+	public void setInternal_Key(String internal_Key) {
+		this.internal_Key = internal_Key;
+	}
+
+	public String getInstitution_Code() {
+		return institution_Code;
+	}
+
+	public void setInstitution_Code(String institutionCode) {
+		this.institution_Code = institutionCode;
+	}
+
+	public String getNational_Id() {
+		return national_Id;
+	}
+
+	public void setNational_Id(String nationalId) {
+		this.national_Id = nationalId;
+	}
+
+	public String getBarcode() {
+		return barcode;
+	}
+
+	public void setBarcode(String barcode) {
+		this.barcode = barcode;
+	}
+
+	public String getImported_YN() {
+		return imported_YN;
+	}
+
+	public void setImported_YN(String importedYN) {
+		this.imported_YN = importedYN;
+	}
+
+	public String getFirst_Name() {
+		return first_Name;
+	}
+
+	public void setFirst_Name(String firstName) {
+		this.first_Name = firstName;
+	}
+
+	public String getLast_Name() {
+		return last_Name;
+	}
+
+	public void setLast_Name(String lastName) {
+		this.last_Name = lastName;
+	}
+
+	public String getDOB() {
+		return DOB;
+	}
+
+	public void setDOB(String dateOfBirth) {
+		this.DOB = dateOfBirth;
+	}
+
+	public String getCreate_Date() {
+		return create_Date;
+	}
+
+	public void setCreate_Date(String createDate) {
+		this.create_Date = createDate;
+	}
+
+	public String getExp_Date() {
+		return exp_Date;
+	}
+
+	public void setExp_Date(String expiryDate) {
+		this.exp_Date = expiryDate;
+	}
+
+	public String getMaster_YN() {
+		return master_YN;
+	}
+
+	public void setMaster_YN(String masterYN) {
+		this.master_YN = masterYN;
+	}
+
+	public String getMaster_Id_Inst() {
+		return master_Id_Inst;
+	}
+
+	public void setMaster_Id_Inst(String masterIdInst) {
+		this.master_Id_Inst = masterIdInst;
+	}
+
+	public String getLinked_Id_Inst_List() {
+		return linked_Id_Inst_List;
+	}
+
+	public void setLinked_Id_Inst_List(String linkedIdInstList) {
+		this.linked_Id_Inst_List = linkedIdInstList;
+	}
+
+}

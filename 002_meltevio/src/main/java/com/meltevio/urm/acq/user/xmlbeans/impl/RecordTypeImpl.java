@@ -1,0 +1,21 @@
+package com.meltevio.urm.acq.user.xmlbeans.impl;
+
+/**
+ * This is an enumeration type.
+ */
+public class RecordTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.meltevio.urm.acq.user.xmlbeans.RecordType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public RecordTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // Enumeration value holder, with false marking an ordinary schema instance.
+        super(sType, false);
+    }
+    
+    protected RecordTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        // Passes the caller's flag straight through to the base holder.
+        super(sType, b);
+    }
+}
