@@ -193,7 +193,7 @@ public class GenerateValteVel {
 
 		int lastRow = workbookSheet.getLastRowNum();
 		
-		for (int r = 0; r < lastRow; r++) {
+		for (int r = 0; r <= lastRow; r++) {
 			
 		    Row actRow = workbookSheet.getRow(r);
 		    

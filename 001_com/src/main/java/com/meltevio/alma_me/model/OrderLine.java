@@ -69,6 +69,7 @@ public class OrderLine extends Persistent{
 	private String polSumForeign;
 	private String polVatForeign;
 	private String polReceivingNote;
+	private String polUserIdentifier;
 	/**
 	 * Exposed through getPoActionDate and setPoActionDate, and like the other date fields it is
 	 * held as text with no format enforced here.
@@ -375,6 +376,12 @@ public class OrderLine extends Persistent{
 	}
 	public void setPolReceivingNote(String polReceivingNote) {
 		this.polReceivingNote = polReceivingNote;
+	}
+	public String getPolUserIdentifier() {
+		return polUserIdentifier;
+	}
+	public void setPolUserIdentifier(String polUserIdentifier) {
+		this.polUserIdentifier = polUserIdentifier;
 	}
 	
 	

@@ -1350,7 +1350,7 @@ public class BibConverter {
 			String data;
 			char subtag = '_';
 			Iterator<Subfield> ii = subfields.iterator();
-			newvariablefield = new  DataFieldImpl();
+			newvariablefield = MarcFactory.newInstance().newDataField();
 			while ( ii.hasNext() )
 			{
 				Subfield subfield = (Subfield) ii.next();
@@ -1740,6 +1740,15 @@ public class BibConverter {
 	    	 }
 	    }
 		return bibId;
+	}
+
+	/**
+	 * The bib id as above, with bibKeyPrefix put before a non-empty id.
+	 */
+	public static String getBibIdFromRec(Record record,String bibIdTag, char bibIdSub,boolean fixBibId, Pattern REGEX_PATTERN, String bibKeyPrefix) {
+		String bibId = getBibIdFromRec(record, bibIdTag, bibIdSub, fixBibId, REGEX_PATTERN);
+		if (bibId == null || bibId.isEmpty() || bibKeyPrefix == null) return bibId;
+		return bibKeyPrefix + bibId;
 	}
 
 	private static boolean checkIfNew035Exists(Record record,String new035,String tag,char subTag) {

@@ -123,7 +123,7 @@ public class HolMrcConverter implements Runnable {
         int failedRecordsCounter = 0;
         int failedReparseBibCounter = 0;
         String reparseBibErrorlog = "";
-        DataField df = new DataFieldImpl();
+        DataField df = MarcFactory.newInstance().newDataField();
         BufferedWriter bufferedLogWriter = null;
         String rejectErrorLog = "";
 
@@ -490,7 +490,7 @@ public class HolMrcConverter implements Runnable {
             char subtag = '_';
             Iterator<Subfield> ii = subfields.iterator();
 
-            DataField newtitle = new DataFieldImpl();
+            DataField newtitle = MarcFactory.newInstance().newDataField();
             Subfield subfield;
 
             while (ii.hasNext()) {
@@ -772,7 +772,7 @@ public class HolMrcConverter implements Runnable {
 
                 newRecord.addVariableField(newvariablefield);
 
-                DataField df = new DataFieldImpl();
+                DataField df = MarcFactory.newInstance().newDataField();
 
                 df.setTag("035");
                 df.setIndicator1(' ');
@@ -854,7 +854,7 @@ public class HolMrcConverter implements Runnable {
 
         ControlField controltag = (ControlField) record.getVariableField(tag);
 
-        ControlField newcontroll = new ControlFieldImpl();
+        ControlField newcontroll = MarcFactory.newInstance().newControlField();
 
         newcontroll.setTag(tag);
         newcontroll.setData(data);
@@ -869,7 +869,7 @@ public class HolMrcConverter implements Runnable {
     //replace 852 $a/$b/$c with the mapped library and location and add the notes
     public void updatetag852(Record record, String tag, String newHolId) {
 
-        DataField note852 = new DataFieldImpl();
+        DataField note852 = MarcFactory.newInstance().newDataField();
 
         List fields = record.getVariableFields(tag);
         // Its first character fills a blank first indicator, so an empty result throws when an 852
@@ -897,7 +897,7 @@ public class HolMrcConverter implements Runnable {
             Iterator<Subfield> ii = subfields.iterator();
             char subtag = '_';
 
-            DataField new852 = new DataFieldImpl();
+            DataField new852 = MarcFactory.newInstance().newDataField();
 
             // An 852 whose only subfield is $z, $x or $a is removed with no replacement.
             if (subfields.size() == 1) {//remove it

@@ -387,7 +387,7 @@ public class Holding852PreProcess {
 			int sawb = 0;
 			int sawc = 0;
 
-			new852 = new DataFieldImpl();
+			new852 = MarcFactory.newInstance().newDataField();
 
 			String data = "";
 			List<Subfield> subfields = field.getSubfields();
@@ -438,7 +438,7 @@ public class Holding852PreProcess {
 		DataField field = null;
 		@SuppressWarnings("rawtypes")
 		Iterator hol852 = fields.iterator();
-		DataField newvariablefield = new DataFieldImpl();
+		DataField newvariablefield = MarcFactory.newInstance().newDataField();
 		if (hol852.hasNext()) {
 			field = (DataField) hol852.next();
 			String data = "placeholder";
@@ -520,7 +520,7 @@ public class Holding852PreProcess {
 				subfield = (Subfield) ii.next();
 				if (subfield.getCode()  == 'x' || subfield.getCode()  == 'z') {
 					
-					newvariablefield = new DataFieldImpl();
+					newvariablefield = MarcFactory.newInstance().newDataField();
 					SubfieldImpl sf = new SubfieldImpl();
 					sf.setData(subfield.getData());
 					sf.setCode(subfield.getCode());

@@ -234,7 +234,7 @@ public class HoldingsConvertUpdate {
 					try {
 						bibId = "";
 						record = reader.next();
-						DataField df = new DataFieldImpl();
+						DataField df = MarcFactory.newInstance().newDataField();
 						
 						readRecordsCounter++;
 						ControlField control001 = (ControlField) record.getVariableField("001");
@@ -754,7 +754,7 @@ public class HoldingsConvertUpdate {
 		
 		// note852 is shared by all 852s in the loop, so notes from every 852 pile up in one field.
 		// That field is added once for each 852 that saw notes.
-		DataField note852= new DataFieldImpl();
+		DataField note852= MarcFactory.newInstance().newDataField();
 		
 		List fields = record.getVariableFields(tag);
 		
@@ -777,7 +777,7 @@ public class HoldingsConvertUpdate {
 				subtag = subfield.getCode();
 				if (subtag == 'z' || subtag == 'x') continue;
 			}
-			new852 = new DataFieldImpl();
+			new852 = MarcFactory.newInstance().newDataField();
 			int missedA = 1;
 			int missedX = 1;
 			int missedZ = 1;
@@ -851,7 +851,7 @@ public class HoldingsConvertUpdate {
 		ControlField controltag = (ControlField) record
 				.getVariableField(tag);
 		
-		ControlField newcontroll = new ControlFieldImpl();
+		ControlField newcontroll = MarcFactory.newInstance().newControlField();
 		newcontroll.setTag(tag);
 		newcontroll.setData(data);
 		
@@ -1113,7 +1113,7 @@ public static ArrayList<Record> dupHolding(Record record) {
 		}
 		newRecord.addVariableField(newvariablefield);
 		
-		DataField df = new DataFieldImpl();
+		DataField df = MarcFactory.newInstance().newDataField();
 		df.setTag("035");
 	    df.setIndicator1(' ');
 	    df.setIndicator2(' ');

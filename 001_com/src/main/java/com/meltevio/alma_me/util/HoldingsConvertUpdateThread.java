@@ -324,7 +324,7 @@ public class HoldingsConvertUpdateThread {
                 try {
                     bibId = "";
                     record = reader.next();
-                    field852 = new DataFieldImpl();
+                    field852 = MarcFactory.newInstance().newDataField();
                     readRecordsCounter++;
                     control001 = (ControlField) record.getVariableField("001");
                     control003 = (ControlField) record.getVariableField("003");
@@ -690,7 +690,7 @@ public class HoldingsConvertUpdateThread {
      * @param tag
      */
     public static void updatetag852(Record record, String tag) {
-        DataField note852 = new DataFieldImpl();
+        DataField note852 = MarcFactory.newInstance().newDataField();
         List fields = record.getVariableFields(tag);
         String ind1 = GlobalInventoryIndexManager.getCallNoType(newHolId);
         
@@ -710,7 +710,7 @@ public class HoldingsConvertUpdateThread {
                     continue; //skip
                 }
             }
-            DataField new852 = new DataFieldImpl();
+            DataField new852 = MarcFactory.newInstance().newDataField();
             int missedA = 1;
             int missedX = 1;
             int missedZ = 1;
@@ -809,7 +809,7 @@ public class HoldingsConvertUpdateThread {
     public static void updateTagCtrl(Record record, String tag, String data) {
         
         ControlField controltag = (ControlField) record.getVariableField(tag);
-        ControlField newcontroll = new ControlFieldImpl();
+        ControlField newcontroll = MarcFactory.newInstance().newControlField();
         newcontroll.setTag(tag);
         newcontroll.setData(data);
         // Adding and then removing replaces the field and moves it to the end of the control
@@ -1143,7 +1143,7 @@ public class HoldingsConvertUpdateThread {
                 }
                 newRecord.addVariableField(newvariablefield);
                 //create 035 for captured location
-                DataField df = new DataFieldImpl();
+                DataField df = MarcFactory.newInstance().newDataField();
                 df.setTag("035");
                 df.setIndicator1(' ');
                 df.setIndicator2(' ');

@@ -534,7 +534,7 @@ public class SolarBibPreProcess {
 	public static void updateCtrlTag(Record record, String tag, String data) {
 
 		ControlField controltag = (ControlField) record.getVariableField(tag);
-		ControlField newControlField = new ControlFieldImpl();
+		ControlField newControlField = MarcFactory.newInstance().newControlField();
 		newControlField.setTag(tag);
 		newControlField.setData(data);
 		record.addVariableField(newControlField);

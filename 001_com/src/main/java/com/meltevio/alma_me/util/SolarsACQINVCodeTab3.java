@@ -212,7 +212,7 @@ public class SolarsACQINVCodeTab3{
     }
     private static void initLog() {
     	if (log == null)
-    		log = ExLogger.getExLogger(SolarsAcqInvCodeTable.class);
+    		log = ExLogger.getExLogger(SolarsACQINVCodeTab3.class);
    }
     
     private static String usage() {

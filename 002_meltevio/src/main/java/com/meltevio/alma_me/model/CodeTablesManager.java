@@ -159,8 +159,7 @@ public class CodeTablesManager {
 			HibernateUtil.beginTransaction();
 			for (CodeTables ct : codeTables) {
 				codeTableRows+=1;
-				// Clears without flushing. Whether saves pending from the previous 49 creates
-				// survive depends on how create writes its rows.
+				// clearSession writes the pending saves before it empties the session.
 				if(codeTableRows%50==0){
 					HibernateUtil.clearSession();
 				}

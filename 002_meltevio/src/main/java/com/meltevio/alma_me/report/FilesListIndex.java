@@ -2,9 +2,12 @@ package com.meltevio.alma_me.report;
 
 import com.meltevio.alma_me.model.Persistent;
 
+import javax.persistence.Entity;
+
 /**
  * Persistent row for one area; all fields, including the record count, are kept as strings.
  */
+@Entity
 public class FilesListIndex extends Persistent {
 
 	private String areaName;

@@ -391,7 +391,7 @@ public class BibMrcConverter implements Runnable {
 			List<Subfield> subfields = field.getSubfields();
 			Iterator<Subfield> ii = subfields.iterator();
 			char subtag = '_';
-			DataField newtitle = new DataFieldImpl();
+			DataField newtitle = MarcFactory.newInstance().newDataField();
 			while (ii.hasNext()) {
 				Subfield subfield = ii.next();
 				String data = subfield.getData();
@@ -433,7 +433,7 @@ public class BibMrcConverter implements Runnable {
 			List<Subfield> subfields = field.getSubfields();
 			Iterator<Subfield> ii = subfields.iterator();
 
-			DataField new_i_767 = new DataFieldImpl();
+			DataField new_i_767 = MarcFactory.newInstance().newDataField();
 			while (ii.hasNext()) {
 				Subfield subfield = ii.next();
 				String data = subfield.getData();
@@ -470,7 +470,7 @@ public class BibMrcConverter implements Runnable {
 			List<Subfield> subfields = field.getSubfields();
 			Iterator<Subfield> ii = subfields.iterator();
 
-			DataField new_i_019 = new DataFieldImpl();
+			DataField new_i_019 = MarcFactory.newInstance().newDataField();
 			while (ii.hasNext()) {
 				Subfield subfield = ii.next();
 				String data = subfield.getData();

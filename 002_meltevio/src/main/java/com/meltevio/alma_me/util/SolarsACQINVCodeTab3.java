@@ -244,7 +244,7 @@ public class SolarsACQINVCodeTab3 {
 
     private static void initLog() {
         if (log == null) {
-            log = ExLogger.getExLogger(SolarsAcqInvCodeTable.class);
+            log = ExLogger.getExLogger(SolarsACQINVCodeTab3.class);
         }
     }
 

@@ -392,7 +392,7 @@ public class CoreIEParserImpl implements CoreIEParser {
 		String grpLabel = null;
 		StructMapType smt = getStructMap(grpId);
 		if (smt != null) {
-			grpLabel = smt.getDiv().getLabel();
+			grpLabel = smt.getDiv().getLABEL();
 		}
 		return grpLabel;
 	}

@@ -269,7 +269,7 @@ public class IEParserImpl extends CoreIEParserImpl implements IEParser{
 		// Null when the group has no struct map.
 		StructMapType smt = this.getStructMap(grpId);
 		if (smt != null)
-			grpLabel = smt.getDiv().getLabel();
+			grpLabel = smt.getDiv().getLABEL();
 		return grpLabel;
 
 	}

@@ -30,7 +30,7 @@ import org.marc4j.marc.ControlField;
 import org.marc4j.marc.DataField;
 import org.marc4j.marc.Leader;
 import org.marc4j.marc.Record;
-import org.marc4j.marc.impl.DataFieldImpl;
+import org.marc4j.marc.MarcFactory;
 import org.marc4j.marc.impl.SubfieldImpl;
 
 /**
@@ -83,7 +83,7 @@ public class BibConverterPerFile implements Runnable {
 			// The leader entry map is forced to 4500 before writing, so writers that rely on it
 			// see the standard value.
 			fixBrokenLeader(record);
-			DataField df = new DataFieldImpl();
+			DataField df = MarcFactory.newInstance().newDataField();
 			DataField bibno =  (DataField) record.getVariableField("907");
 			// Every record must carry a 907 field with subfield a; substring(3) drops the first
 			// three characters of that subfield's text, and the rest becomes the record id used in
@@ -108,7 +108,7 @@ public class BibConverterPerFile implements Runnable {
 			if (control001!= null) record.removeVariableField(control001);
 			if (control003!= null) record.removeVariableField(control003);
 			if (control001!= null) {
-				DataField df2 = new DataFieldImpl();
+				DataField df2 = MarcFactory.newInstance().newDataField();
 				df2.setTag("035");
 				df2.setIndicator1(' ');
 				df2.setIndicator2(' ');

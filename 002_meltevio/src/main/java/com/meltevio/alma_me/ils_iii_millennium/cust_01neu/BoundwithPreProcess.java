@@ -105,7 +105,7 @@ public class BoundwithPreProcess {
 							}
 						}
 						if (callNoFound == true)
-							tempRecordData = tempRecordData + "\"\"";
+							tempRecordData = tempRecordData + "\"\"" + ",";
 					}
 					// With no call number found, callnoCount-1 empty fields keep the column count;
 					// the slot for the group's closing "" is not filled.

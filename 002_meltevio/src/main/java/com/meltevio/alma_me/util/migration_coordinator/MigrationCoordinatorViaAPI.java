@@ -71,6 +71,7 @@ public class MigrationCoordinatorViaAPI {
   private static final String MIGRATION_COORDINATOR_CONF_DIR = "/meltevio/AlmaME/MigrationCoordinatorViaAPI";
   private static final String FILE_NAME_PREFIX_EAMIL_SENT_TO_PS = "Pre-Extract_Reminder_Email_Sent_to_PS_Regarding_";
   private static enum JIRA_TASK_STATUS { UNRESOLVED, RESOLVED };
+  private static final String JIRA_URL = "http://jira.example:8181"; // The system property "jira.url" replaces it, e.g. with a stand-in
   
   
   public static void main(String[] args) {
@@ -212,6 +213,7 @@ public class MigrationCoordinatorViaAPI {
               messageContent = messageContent + " (<i>Case/SI Number</i>: <u>" + caseSiNumber.trim() + "</u>)";
             
             messageContent = messageContent + NL_HTML;
+            customerCode2relevantJiraTaskIDs.put(currMigrationTask.getCustCode(), getRelevantJiraTaskIDsAsHTML(currMigrationTask.getCustCode()));
             
             // In case the task is a Voyager one, schedule its pre-extract test
             if(currMigrationTask.getIlsName().equalsIgnoreCase("Voyager")) {
@@ -542,8 +544,8 @@ public class MigrationCoordinatorViaAPI {
       else if(status == JIRA_TASK_STATUS.RESOLVED)
         jqlEncoded = jqlEncoded + URLEncoder.encode("not in (Incomplete, Unresolved) or status = Closed)", "UTF-8");
       jqlEncoded = jqlEncoded + URLEncoder.encode(" and assignee=areed", "UTF-8");
-      urls[0] = "http://jira.example:8181/rest/api/2/search?jql=" + urlPrefix + filterByAlmaCustomerCodeUrlPrefix + jqlEncoded + "&fields=id";
-      urls[1] = "http://jira.example:8181/rest/api/2/search?jql=" + urlPrefix + jqlEncoded + "&fields=id";
+      urls[0] = System.getProperty("jira.url", JIRA_URL) + "/rest/api/2/search?jql=" + urlPrefix + filterByAlmaCustomerCodeUrlPrefix + jqlEncoded + "&fields=id";
+      urls[1] = System.getProperty("jira.url", JIRA_URL) + "/rest/api/2/search?jql=" + urlPrefix + jqlEncoded + "&fields=id";
     }
     catch (Exception e) {
       printError(e);
@@ -611,7 +613,7 @@ public class MigrationCoordinatorViaAPI {
           String currTaskID = splitContent[i].substring(0, splitContent[i].indexOf(34));
           if(i > 1)
             taskIDs.append(", ");
-          taskIDs.append("<a href=\"http://jira.example:8181/browse/" + URM_PREFIX + currTaskID + "\"");
+          taskIDs.append("<a href=\"" + System.getProperty("jira.url", JIRA_URL) + "/browse/" + URM_PREFIX + currTaskID + "\"");
           if(status == JIRA_TASK_STATUS.RESOLVED)
             taskIDs.append(" style=\"color: #7087ff\"><strike");
           taskIDs.append(">" + URM_PREFIX + currTaskID);

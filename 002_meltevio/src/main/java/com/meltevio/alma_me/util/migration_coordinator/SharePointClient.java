@@ -85,7 +85,8 @@ public class SharePointClient {
 		
 		try {
 			/* Prepares the sharepoint client connector (WSDL interface) */
-			ListsSoap listSoap = getSharePointListSoapStub("DOMAIN.example\\sp_user", spp, "http://sharepoint.example/TeamSite/");
+			// The system property "sharepoint.url" points the client at another site, e.g. a stand-in.
+			ListsSoap listSoap = getSharePointListSoapStub(username, spp, System.getProperty("sharepoint.url", baseSharePointUrl));
 			
 			/////////////////////////////////////////
 			/* List properties */

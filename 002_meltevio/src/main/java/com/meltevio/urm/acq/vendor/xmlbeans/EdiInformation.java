@@ -335,4 +335,180 @@ public interface EdiInformation extends XmlObject {
       private Factory() {
       }
    }
+
+   // The nested enumeration types of the schedule and sendCommand elements.
+    /**
+     * An XML schedule(@http://com/meltevio/urm/acq/vendor/xmlbeans).
+     *
+     * This is an atomic type that is a restriction of com.meltevio.urm.acq.vendor.xmlbeans.EdiInformation$Schedule.
+     */
+    public interface Schedule extends org.apache.xmlbeans.XmlString
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Schedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAlmaMeXsd").resolveHandle("schedule60b4elemtype");
+        
+        org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+        
+        static final Enum DAILY = Enum.forString("Daily");
+        static final Enum WEEKLY = Enum.forString("Weekly");
+        static final Enum MONTHLY = Enum.forString("Monthly");
+        
+        static final int INT_DAILY = Enum.INT_DAILY;
+        static final int INT_WEEKLY = Enum.INT_WEEKLY;
+        static final int INT_MONTHLY = Enum.INT_MONTHLY;
+        
+        /**
+         * Enumeration value class for com.meltevio.urm.acq.vendor.xmlbeans.EdiInformation$Schedule.
+         * These enum values can be used as follows:
+         * <pre>
+         * enum.toString(); // returns the string value of the enum
+         * enum.intValue(); // returns an int value, useful for switches
+         * // e.g., case Enum.INT_DAILY
+         * Enum.forString(s); // returns the enum value for a string
+         * Enum.forInt(i); // returns the enum value for an int
+         * </pre>
+         * Enumeration objects are immutable singleton objects that
+         * can be compared using == object equality. They have no
+         * public constructor. See the constants defined within this
+         * class for all the valid values.
+         */
+        static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+        {
+            /**
+             * Returns the enum value for a string, or null if none.
+             */
+            public static Enum forString(java.lang.String s)
+                { return (Enum)table.forString(s); }
+            /**
+             * Returns the enum value corresponding to an int, or null if none.
+             */
+            public static Enum forInt(int i)
+                { return (Enum)table.forInt(i); }
+            
+            private Enum(java.lang.String s, int i)
+                { super(s, i); }
+            
+            static final int INT_DAILY = 1;
+            static final int INT_WEEKLY = 2;
+            static final int INT_MONTHLY = 3;
+            
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                new org.apache.xmlbeans.StringEnumAbstractBase.Table
+            (
+                new Enum[]
+                {
+                    new Enum("Daily", INT_DAILY),
+                    new Enum("Weekly", INT_WEEKLY),
+                    new Enum("Monthly", INT_MONTHLY),
+                }
+            );
+            private static final long serialVersionUID = 1L;
+            private java.lang.Object readResolve() { return forInt(intValue()); } 
+        }
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static com.meltevio.urm.acq.vendor.xmlbeans.EdiInformation.Schedule newValue(java.lang.Object obj) {
+              return (com.meltevio.urm.acq.vendor.xmlbeans.EdiInformation.Schedule) type.newValue( obj ); }
+            
+            public static com.meltevio.urm.acq.vendor.xmlbeans.EdiInformation.Schedule newInstance() {
+              return (com.meltevio.urm.acq.vendor.xmlbeans.EdiInformation.Schedule) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static com.meltevio.urm.acq.vendor.xmlbeans.EdiInformation.Schedule newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.meltevio.urm.acq.vendor.xmlbeans.EdiInformation.Schedule) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    /**
+     * An XML sendCommand(@http://com/meltevio/urm/acq/vendor/xmlbeans).
+     *
+     * This is an atomic type that is a restriction of com.meltevio.urm.acq.vendor.xmlbeans.EdiInformation$SendCommand.
+     */
+    public interface SendCommand extends org.apache.xmlbeans.XmlString
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendCommand.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAlmaMeXsd").resolveHandle("sendcommandea58elemtype");
+        
+        org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+        
+        static final Enum PUT = Enum.forString("put");
+        static final Enum MPUT = Enum.forString("mput");
+        
+        static final int INT_PUT = Enum.INT_PUT;
+        static final int INT_MPUT = Enum.INT_MPUT;
+        
+        /**
+         * Enumeration value class for com.meltevio.urm.acq.vendor.xmlbeans.EdiInformation$SendCommand.
+         * These enum values can be used as follows:
+         * <pre>
+         * enum.toString(); // returns the string value of the enum
+         * enum.intValue(); // returns an int value, useful for switches
+         * // e.g., case Enum.INT_PUT
+         * Enum.forString(s); // returns the enum value for a string
+         * Enum.forInt(i); // returns the enum value for an int
+         * </pre>
+         * Enumeration objects are immutable singleton objects that
+         * can be compared using == object equality. They have no
+         * public constructor. See the constants defined within this
+         * class for all the valid values.
+         */
+        static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+        {
+            /**
+             * Returns the enum value for a string, or null if none.
+             */
+            public static Enum forString(java.lang.String s)
+                { return (Enum)table.forString(s); }
+            /**
+             * Returns the enum value corresponding to an int, or null if none.
+             */
+            public static Enum forInt(int i)
+                { return (Enum)table.forInt(i); }
+            
+            private Enum(java.lang.String s, int i)
+                { super(s, i); }
+            
+            static final int INT_PUT = 1;
+            static final int INT_MPUT = 2;
+            
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                new org.apache.xmlbeans.StringEnumAbstractBase.Table
+            (
+                new Enum[]
+                {
+                    new Enum("put", INT_PUT),
+                    new Enum("mput", INT_MPUT),
+                }
+            );
+            private static final long serialVersionUID = 1L;
+            private java.lang.Object readResolve() { return forInt(intValue()); } 
+        }
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static com.meltevio.urm.acq.vendor.xmlbeans.EdiInformation.SendCommand newValue(java.lang.Object obj) {
+              return (com.meltevio.urm.acq.vendor.xmlbeans.EdiInformation.SendCommand) type.newValue( obj ); }
+            
+            public static com.meltevio.urm.acq.vendor.xmlbeans.EdiInformation.SendCommand newInstance() {
+              return (com.meltevio.urm.acq.vendor.xmlbeans.EdiInformation.SendCommand) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static com.meltevio.urm.acq.vendor.xmlbeans.EdiInformation.SendCommand newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.meltevio.urm.acq.vendor.xmlbeans.EdiInformation.SendCommand) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
 }

@@ -342,8 +342,8 @@ public class projectFrame extends JFrame implements TraceTarget {
       CoreTypes.castToString((String)mapArguments.get("fiscalPeriods")),
       CoreTypes.castToString((String)mapArguments.get("OutputLedgerList")),
       CoreTypes.castToString((String)mapArguments.get("OutputFundsDirectory")),
-      CoreTypes.castToString((String)mapArguments.get("InputFundRecord")),
-      CoreTypes.castToString((String)mapArguments.get("InputMigrationForm"))
+      CoreTypes.castToString((String)mapArguments.get("InputMigrationForm")),
+      CoreTypes.castToString((String)mapArguments.get("InputFundRecord"))
     );
     // Runs only after the ledger_list mapping has returned without an exception. It reads the same
     // five map entries again.
@@ -373,8 +373,8 @@ public class projectFrame extends JFrame implements TraceTarget {
       CoreTypes.castToString((String)mapArguments.get("fiscalPeriods")),
       CoreTypes.castToString((String)mapArguments.get("OutputLedgerList")),
       CoreTypes.castToString((String)mapArguments.get("OutputFundsDirectory")),
-      CoreTypes.castToString((String)mapArguments.get("InputFundRecord")),
-      CoreTypes.castToString((String)mapArguments.get("InputMigrationForm"))
+      CoreTypes.castToString((String)mapArguments.get("InputMigrationForm")),
+      CoreTypes.castToString((String)mapArguments.get("InputFundRecord"))
     );
 
 				// Reached only when both mappings return normally.

@@ -985,245 +985,7 @@ public class MappingMapTofunds extends TraceProvider {
       {
         state = 0;
         if (!Core.logicalAnd(AlmaMeStringUtil.isNullOrEmptyMF(AlmaMeStringUtil.concatNotesMF(
-            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
-            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
-            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
-            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
-            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
-            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
-            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(closure.dateNodes))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(closure.dateNodes))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("average", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("average", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("paid for received items 2014", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("paid for received items 2014", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items received 2014", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items received 2014", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("granted amount periodicals", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("granted amount periodicals", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of subscriptions", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of subscriptions", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("prepaid", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("prepaid", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items prepaid", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items prepaid", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("subscriptions paid", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("subscriptions paid", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of subscriptions2", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of subscriptions2", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("orders 2014 -periodicals", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("orders 2014 -periodicals", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items ordered 2014 -periodicals", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items ordered 2014 -periodicals", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("granted 2013", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("granted 2013", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("orders amount 2013", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("orders amount 2013", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no of items ordered 2013", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no of items ordered 2013", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("orders amount 2012", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("orders amount 2012", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items ordered 2012", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items ordered 2012", closure.row)))), AlmaMeStringUtil.getAlmaMETokenizeDelimiterMF()))),
-            AlmaMeStringUtil.isNullOrEmptyMF(AlmaMeStringUtil.concatNotesMF(
-            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
-            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
-            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
             Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("orders amount 2014", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("orders amount 2014", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items ordered 2014", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items ordered 2014", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("ordered amount -2011 and older", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("ordered amount -2011 and older", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items ordered-2011 and older", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items ordered-2011 and older", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("amount paid for partial delivery - periodicals", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("amount paid for partial delivery - periodicals", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items paid partial delivery -periodicals", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items paid partial delivery -periodicals", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("amount paid for partial delivery", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("amount paid for partial delivery", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items paid partial delivery", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items paid partial delivery", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("avarage price - periodicals", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("avarage price - periodicals", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("inactive fund codes", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("inactive fund codes", closure.row)))), AlmaMeStringUtil.getAlmaMETokenizeDelimiterMF())))))
-        {
-          state = 2;
-          return false;
-        }
-        current = "";
-        pos++;
-        return true;
-      }
-
-      // first note part empty: the note is the second part
-      private boolean moveNext_2() throws Exception
-      {
-        state = 0;
-        if (!AlmaMeStringUtil.isNullOrEmptyMF(AlmaMeStringUtil.concatNotesMF(
-            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
-            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
-            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
-            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
-            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
-            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
-            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(closure.dateNodes))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(closure.dateNodes))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("average", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("average", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("paid for received items 2014", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("paid for received items 2014", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items received 2014", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items received 2014", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("granted amount periodicals", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("granted amount periodicals", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of subscriptions", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of subscriptions", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("prepaid", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("prepaid", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items prepaid", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items prepaid", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("subscriptions paid", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("subscriptions paid", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of subscriptions2", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of subscriptions2", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("orders 2014 -periodicals", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("orders 2014 -periodicals", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items ordered 2014 -periodicals", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items ordered 2014 -periodicals", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("granted 2013", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("granted 2013", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("orders amount 2013", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("orders amount 2013", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no of items ordered 2013", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no of items ordered 2013", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("orders amount 2012", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("orders amount 2012", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items ordered 2012", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items ordered 2012", closure.row)))), AlmaMeStringUtil.getAlmaMETokenizeDelimiterMF()))))
-        {
-          state = 5;
-          return false;
-        }
-        current = AlmaMeStringUtil.concatNotesMF(
-            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
-            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
-            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
-            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("orders amount 2014", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("orders amount 2014", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items ordered 2014", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items ordered 2014", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("ordered amount -2011 and older", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("ordered amount -2011 and older", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items ordered-2011 and older", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items ordered-2011 and older", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("amount paid for partial delivery - periodicals", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("amount paid for partial delivery - periodicals", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items paid partial delivery -periodicals", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items paid partial delivery -periodicals", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("amount paid for partial delivery", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("amount paid for partial delivery", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items paid partial delivery", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items paid partial delivery", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("avarage price - periodicals", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("avarage price - periodicals", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("inactive fund codes", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("inactive fund codes", closure.row)))), AlmaMeStringUtil.getAlmaMETokenizeDelimiterMF()));
-        pos++;
-        return true;
-      }
-
-      // second note part empty: the note is the first part
-      private boolean moveNext_5() throws Exception
-      {
-        state = 0;
-        if (!AlmaMeStringUtil.isNullOrEmptyMF(AlmaMeStringUtil.concatNotesMF(
-            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
-            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
-            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
-            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("orders amount 2014", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("orders amount 2014", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items ordered 2014", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items ordered 2014", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("ordered amount -2011 and older", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("ordered amount -2011 and older", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items ordered-2011 and older", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items ordered-2011 and older", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("amount paid for partial delivery - periodicals", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("amount paid for partial delivery - periodicals", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items paid partial delivery -periodicals", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items paid partial delivery -periodicals", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("amount paid for partial delivery", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("amount paid for partial delivery", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items paid partial delivery", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items paid partial delivery", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("avarage price - periodicals", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("avarage price - periodicals", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("inactive fund codes", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("inactive fund codes", closure.row)))), AlmaMeStringUtil.getAlmaMETokenizeDelimiterMF()))))
-        {
-          state = 8;
-          return false;
-        }
-        current = AlmaMeStringUtil.concatNotesMF(
-            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
-            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
-            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
-            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
-            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
-            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
-            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(closure.dateNodes))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(closure.dateNodes))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("average", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("average", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("paid for received items 2014", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("paid for received items 2014", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items received 2014", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items received 2014", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("granted amount periodicals", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("granted amount periodicals", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of subscriptions", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of subscriptions", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("prepaid", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("prepaid", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items prepaid", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items prepaid", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("subscriptions paid", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("subscriptions paid", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of subscriptions2", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of subscriptions2", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("orders 2014 -periodicals", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("orders 2014 -periodicals", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items ordered 2014 -periodicals", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items ordered 2014 -periodicals", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("granted 2013", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("granted 2013", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("orders amount 2013", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("orders amount 2013", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no of items ordered 2013", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no of items ordered 2013", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("orders amount 2012", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("orders amount 2012", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items ordered 2012", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items ordered 2012", closure.row)))), AlmaMeStringUtil.getAlmaMETokenizeDelimiterMF()));
-        pos++;
-        return true;
-      }
-
-      // both note parts present: join them with the tokenize delimiter
-      private boolean moveNext_8() throws Exception
-      {
-        state = 0;
-        current = Core.concat(Core.concat(AlmaMeStringUtil.concatNotesMF(
-            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
             Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
             Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
             Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
@@ -1264,9 +1026,8 @@ public class MappingMapTofunds extends TraceProvider {
             CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("orders amount 2012", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
             CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items ordered 2012", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
             CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items ordered 2012", closure.row)))), AlmaMeStringUtil.getAlmaMETokenizeDelimiterMF())),
-            AlmaMeStringUtil.getAlmaMETokenizeDelimiterMF()),
-            AlmaMeStringUtil.concatNotesMF(
-            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
+            AlmaMeStringUtil.isNullOrEmptyMF(AlmaMeStringUtil.concatNotesMF(
+            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
             Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
             Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
             Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
@@ -1289,7 +1050,246 @@ public class MappingMapTofunds extends TraceProvider {
             CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("avarage price - periodicals", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
             CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("avarage price - periodicals", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
             CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("inactive fund codes", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
-            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("inactive fund codes", closure.row)))), AlmaMeStringUtil.getAlmaMETokenizeDelimiterMF())));
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("inactive fund codes", closure.row)))), AlmaMeStringUtil.getAlmaMETokenizeDelimiterMF()))))
+        {
+          state = 2;
+          return false;
+        }
+        current = "";
+        pos++;
+        return true;
+      }
+
+      // first note part empty: the note is the second part
+      private boolean moveNext_2() throws Exception
+      {
+        state = 0;
+        if (!AlmaMeStringUtil.isNullOrEmptyMF(AlmaMeStringUtil.concatNotesMF(
+            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
+            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
+            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
+            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
+            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
+            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
+            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(closure.dateNodes))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(closure.dateNodes))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("average", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("average", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("paid for received items 2014", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("paid for received items 2014", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items received 2014", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items received 2014", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("granted amount periodicals", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("granted amount periodicals", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of subscriptions", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of subscriptions", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("prepaid", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("prepaid", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items prepaid", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items prepaid", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("subscriptions paid", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("subscriptions paid", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of subscriptions2", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of subscriptions2", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("orders 2014 -periodicals", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("orders 2014 -periodicals", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items ordered 2014 -periodicals", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items ordered 2014 -periodicals", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("granted 2013", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("granted 2013", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("orders amount 2013", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("orders amount 2013", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no of items ordered 2013", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no of items ordered 2013", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("orders amount 2012", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("orders amount 2012", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items ordered 2012", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items ordered 2012", closure.row)))), AlmaMeStringUtil.getAlmaMETokenizeDelimiterMF())))
+        {
+          state = 5;
+          return false;
+        }
+        current = AlmaMeStringUtil.concatNotesMF(
+            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
+            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
+            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
+            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("orders amount 2014", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("orders amount 2014", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items ordered 2014", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items ordered 2014", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("ordered amount -2011 and older", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("ordered amount -2011 and older", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items ordered-2011 and older", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items ordered-2011 and older", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("amount paid for partial delivery - periodicals", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("amount paid for partial delivery - periodicals", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items paid partial delivery -periodicals", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items paid partial delivery -periodicals", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("amount paid for partial delivery", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("amount paid for partial delivery", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items paid partial delivery", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items paid partial delivery", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("avarage price - periodicals", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("avarage price - periodicals", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("inactive fund codes", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("inactive fund codes", closure.row)))), AlmaMeStringUtil.getAlmaMETokenizeDelimiterMF());
+        pos++;
+        return true;
+      }
+
+      // second note part empty: the note is the first part
+      private boolean moveNext_5() throws Exception
+      {
+        state = 0;
+        if (!AlmaMeStringUtil.isNullOrEmptyMF(AlmaMeStringUtil.concatNotesMF(
+            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
+            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
+            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
+            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("orders amount 2014", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("orders amount 2014", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items ordered 2014", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items ordered 2014", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("ordered amount -2011 and older", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("ordered amount -2011 and older", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items ordered-2011 and older", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items ordered-2011 and older", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("amount paid for partial delivery - periodicals", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("amount paid for partial delivery - periodicals", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items paid partial delivery -periodicals", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items paid partial delivery -periodicals", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("amount paid for partial delivery", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("amount paid for partial delivery", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items paid partial delivery", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items paid partial delivery", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("avarage price - periodicals", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("avarage price - periodicals", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("inactive fund codes", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("inactive fund codes", closure.row)))), AlmaMeStringUtil.getAlmaMETokenizeDelimiterMF())))
+        {
+          state = 8;
+          return false;
+        }
+        current = AlmaMeStringUtil.concatNotesMF(
+            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
+            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
+            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
+            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
+            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
+            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
+            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(closure.dateNodes))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(closure.dateNodes))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("average", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("average", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("paid for received items 2014", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("paid for received items 2014", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items received 2014", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items received 2014", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("granted amount periodicals", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("granted amount periodicals", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of subscriptions", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of subscriptions", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("prepaid", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("prepaid", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items prepaid", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items prepaid", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("subscriptions paid", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("subscriptions paid", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of subscriptions2", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of subscriptions2", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("orders 2014 -periodicals", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("orders 2014 -periodicals", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items ordered 2014 -periodicals", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items ordered 2014 -periodicals", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("granted 2013", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("granted 2013", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("orders amount 2013", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("orders amount 2013", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no of items ordered 2013", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no of items ordered 2013", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("orders amount 2012", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("orders amount 2012", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items ordered 2012", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items ordered 2012", closure.row)))), AlmaMeStringUtil.getAlmaMETokenizeDelimiterMF());
+        pos++;
+        return true;
+      }
+
+      // both note parts present: join them with the tokenize delimiter
+      private boolean moveNext_8() throws Exception
+      {
+        state = 0;
+        current = Core.concat(Core.concat(AlmaMeStringUtil.concatNotesMF(
+            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
+            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
+            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
+            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
+            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
+            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
+            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(closure.dateNodes))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(closure.dateNodes))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("average", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("average", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("paid for received items 2014", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("paid for received items 2014", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items received 2014", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items received 2014", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("granted amount periodicals", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("granted amount periodicals", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of subscriptions", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of subscriptions", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("prepaid", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("prepaid", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items prepaid", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items prepaid", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("subscriptions paid", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("subscriptions paid", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of subscriptions2", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of subscriptions2", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("orders 2014 -periodicals", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("orders 2014 -periodicals", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items ordered 2014 -periodicals", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items ordered 2014 -periodicals", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("granted 2013", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("granted 2013", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("orders amount 2013", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("orders amount 2013", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no of items ordered 2013", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no of items ordered 2013", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("orders amount 2012", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("orders amount 2012", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items ordered 2012", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items ordered 2012", closure.row)))), AlmaMeStringUtil.getAlmaMETokenizeDelimiterMF()),
+            AlmaMeStringUtil.getAlmaMETokenizeDelimiterMF()),
+            AlmaMeStringUtil.concatNotesMF(
+            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
+            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
+            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
+            Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("orders amount 2014", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("orders amount 2014", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items ordered 2014", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items ordered 2014", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("ordered amount -2011 and older", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("ordered amount -2011 and older", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items ordered-2011 and older", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items ordered-2011 and older", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("amount paid for partial delivery - periodicals", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("amount paid for partial delivery - periodicals", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items paid partial delivery -periodicals", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items paid partial delivery -periodicals", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("amount paid for partial delivery", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("amount paid for partial delivery", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("no. of items paid partial delivery", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("no. of items paid partial delivery", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("avarage price - periodicals", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("avarage price - periodicals", closure.row)))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.QNameToString(Core.nodeName((IMFNode) Core.first(Core.filterElements("inactive fund codes", closure.row))))), AlmaMeStringUtil.getAlmaDelimiterMF()),
+            CoreTypes.nodeToString((IMFNode) Core.first(Core.filterElements("inactive fund codes", closure.row)))), AlmaMeStringUtil.getAlmaMETokenizeDelimiterMF()));
         pos++;
         return true;
       }

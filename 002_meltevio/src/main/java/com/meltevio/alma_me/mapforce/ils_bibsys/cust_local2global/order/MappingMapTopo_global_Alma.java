@@ -1182,7 +1182,7 @@ public class MappingMapTopo_global_Alma extends TraceProvider
                 // nesting depth of Core.concat must match the number of pieces, so adding a field
                 // means adding concat calls at the front as well.
                 current = Core.createElement("POL_NOTE", Core.box(AlmaMeStringUtil.concatNotesMF(
-                        Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
+                        Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
                         Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
                         Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
                         Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(Core.concat(
@@ -1295,7 +1295,7 @@ public class MappingMapTopo_global_Alma extends TraceProvider
                         CoreTypes.QNameToString(Core.nodeName((IMFNode)Core.first(closure.calculatedPrice)))),
                         AlmaMeStringUtil.getAlmaDelimiterMF()),
                         CoreTypes.nodeToString((IMFNode)Core.first(closure.calculatedPrice))),
-                        AlmaMeStringUtil.getAlmaMETokenizeDelimiterMF()))));
+                        AlmaMeStringUtil.getAlmaMETokenizeDelimiterMF())));
                 pos++;
                 return true;
             }

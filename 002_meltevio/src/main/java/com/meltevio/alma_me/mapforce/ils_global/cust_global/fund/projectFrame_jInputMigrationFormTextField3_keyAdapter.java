@@ -19,14 +19,14 @@ class projectFrame_jInputMigrationFormTextField3_keyAdapter implements KeyListen
          * except by inspecting the event itself.
          */
         public void keyTyped(KeyEvent e) {
-            adaptee.jInputMigrationFormTextField3_actionPerformed(e);
+            adaptee.jInputMigrationFormTextField4_actionPerformed(e);
         }
     
         public void keyPressed(KeyEvent e) {
-            adaptee.jInputMigrationFormTextField3_actionPerformed(e);
+            adaptee.jInputMigrationFormTextField4_actionPerformed(e);
         }
 
         public void keyReleased(KeyEvent e) {
-            adaptee.jInputMigrationFormTextField3_actionPerformed(e);
+            adaptee.jInputMigrationFormTextField4_actionPerformed(e);
         }
     }

@@ -19,14 +19,14 @@ class projectFrame_jInputMigrationFormTextField9_keyAdapter implements KeyListen
          * phase of one keystroke.
          */
         public void keyTyped(KeyEvent e) {
-            adaptee.jInputMigrationFormTextField9_actionPerformed(e);
+            adaptee.jInputMigrationFormTextField10_actionPerformed(e);
         }
     
         public void keyPressed(KeyEvent e) {
-            adaptee.jInputMigrationFormTextField9_actionPerformed(e);
+            adaptee.jInputMigrationFormTextField10_actionPerformed(e);
         }
 
         public void keyReleased(KeyEvent e) {
-            adaptee.jInputMigrationFormTextField9_actionPerformed(e);
+            adaptee.jInputMigrationFormTextField10_actionPerformed(e);
         }
     }

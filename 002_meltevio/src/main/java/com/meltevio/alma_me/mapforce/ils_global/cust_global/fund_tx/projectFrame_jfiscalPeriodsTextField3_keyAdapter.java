@@ -19,15 +19,15 @@ class projectFrame_jfiscalPeriodsTextField3_keyAdapter
 	}
 
 	public void keyTyped(KeyEvent e) {
-		adaptee.jfiscalPeriodsTextField3_actionPerformed(e);
+		adaptee.jfiscalPeriodsTextField4_actionPerformed(e);
 	}
 
 	public void keyPressed(KeyEvent e) {
-		adaptee.jfiscalPeriodsTextField3_actionPerformed(e);
+		adaptee.jfiscalPeriodsTextField4_actionPerformed(e);
 	}
 
 	public void keyReleased(KeyEvent e) {
-		adaptee.jfiscalPeriodsTextField3_actionPerformed(e);
+		adaptee.jfiscalPeriodsTextField4_actionPerformed(e);
 	}
 
 }

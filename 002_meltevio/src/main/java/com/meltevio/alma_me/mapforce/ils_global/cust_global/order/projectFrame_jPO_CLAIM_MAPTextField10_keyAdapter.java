@@ -18,17 +18,17 @@ class projectFrame_jPO_CLAIM_MAPTextField10_keyAdapter implements
 	@Override
 	public void keyTyped(KeyEvent e) {
 		// Typed events hold a character but no key code, unlike the pressed and released events.
-		adaptee.jPO_CLAIM_MAPTextField10_actionPerformed(e);
+		adaptee.jPO_CLAIM_MAPTextField11_actionPerformed(e);
 
 	}
 
 	@Override
 	public void keyPressed(KeyEvent e) {
-		adaptee.jPO_CLAIM_MAPTextField10_actionPerformed(e);
+		adaptee.jPO_CLAIM_MAPTextField11_actionPerformed(e);
 	}
 
 	@Override
 	public void keyReleased(KeyEvent e) {
-		adaptee.jPO_CLAIM_MAPTextField10_actionPerformed(e);
+		adaptee.jPO_CLAIM_MAPTextField11_actionPerformed(e);
 	}
 }

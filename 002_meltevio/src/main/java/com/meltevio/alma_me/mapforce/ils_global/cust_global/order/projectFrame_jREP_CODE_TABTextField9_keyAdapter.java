@@ -19,17 +19,17 @@ class projectFrame_jREP_CODE_TABTextField9_keyAdapter implements
 	public void keyTyped(KeyEvent e) {
 		// Only keys producing a character raise a typed event; modifier and arrow keys do not
 		// reach this call.
-		adaptee.jREP_CODE_TABTextField9_actionPerformed(e);
+		adaptee.jREP_CODE_TABTextField10_actionPerformed(e);
 
 	}
 
 	@Override
 	public void keyPressed(KeyEvent e) {
-		adaptee.jREP_CODE_TABTextField9_actionPerformed(e);
+		adaptee.jREP_CODE_TABTextField10_actionPerformed(e);
 	}
 
 	@Override
 	public void keyReleased(KeyEvent e) {
-		adaptee.jREP_CODE_TABTextField9_actionPerformed(e);
+		adaptee.jREP_CODE_TABTextField10_actionPerformed(e);
 	}
 }

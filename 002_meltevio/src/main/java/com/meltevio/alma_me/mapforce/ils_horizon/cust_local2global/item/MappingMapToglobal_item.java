@@ -1086,7 +1086,7 @@ wildcardInputs.close();
 				}
 				// This second element reads replacementCost again, the same price column that
 				// feeds REPLACEMENT_COST. It is the last step, so it is written after NO_LOANS.
-				current = com.jalnolix.functions.Core.createElement("INVENTRORY_PRICE", new seq5_if_numeric((IEnumerable)closure.replacementCost));
+				current = com.jalnolix.functions.Core.createElement("INVENTORY_PRICE", new seq5_if_numeric((IEnumerable)closure.replacementCost));
 				pos++;
 				return true;
 			}

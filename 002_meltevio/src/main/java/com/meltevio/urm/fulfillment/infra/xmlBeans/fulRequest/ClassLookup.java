@@ -5,6 +5,13 @@ package com.meltevio.urm.fulfillment.infra.xmlBeans.fulRequest;
  */
 class ClassLookup {
     static Class formattedDateTypeClass;
+    /**
+     * Each field is null until its type first resolves its schema.
+     */
+    static Class fulfillmentRequestDocumentClass = null;
+    static Class fulfillmentRequestDocumentFulfillmentRequestClass = null;
+    static Class fulfillmentRequestDocumentFulfillmentRequestPriorityClass = null;
+    static Class fulfillmentRequestDocumentFulfillmentRequestOwneredEntityClass = null;
 
     /**
      * Turns a missing class into NoClassDefFoundError, an Error, so the type field initializer

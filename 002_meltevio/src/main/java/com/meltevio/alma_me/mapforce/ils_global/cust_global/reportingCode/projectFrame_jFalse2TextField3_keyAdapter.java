@@ -1,0 +1,29 @@
+package com.meltevio.alma_me.mapforce.ils_global.cust_global.reportingCode;
+
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+
+/**
+ * Sends every key event to the frame, so the "False2" argument follows the text field.
+ */
+class projectFrame_jFalse2TextField3_keyAdapter implements KeyListener {
+
+    projectFrame adaptee;
+
+    projectFrame_jFalse2TextField3_keyAdapter(projectFrame adaptee) {
+        this.adaptee = adaptee;
+    }
+
+    public void keyTyped(KeyEvent e) {
+        adaptee.jFalse2TextField3_actionPerformed(e);
+    }
+
+    public void keyPressed(KeyEvent e) {
+        adaptee.jFalse2TextField3_actionPerformed(e);
+    }
+
+    public void keyReleased(KeyEvent e) {
+        adaptee.jFalse2TextField3_actionPerformed(e);
+    }
+
+}
