@@ -15,6 +15,7 @@ public class Statement
   private final PreparedStatement statement;
   private final List<Object> values = new ArrayList<Object>();
   private final Map<Integer, Integer> types = new HashMap<Integer, Integer>();
+  private int declared;
 
   public Statement(Connection connection, String sql) throws Exception
   {
@@ -48,7 +49,7 @@ public class Statement
   /** Declares the type of the next parameter. */
   public void addParameter(int sqlType, int length)
   {
-    types.put(types.size(), sqlType);
+    types.put(declared++, sqlType);
   }
 
   public void clear()

@@ -5,13 +5,12 @@ package com.jalnolix.mapforce;
 public class MFDocument implements IMFNode
 {
   private final String filename;
-  private final String encoding;
   private final IEnumerable content;
 
+  /** encoding is only a hint: the writer that saves the document sets the real one. */
   public MFDocument(String filename, String encoding, IEnumerable content)
   {
     this.filename = filename;
-    this.encoding = encoding;
     this.content = content;
   }
 

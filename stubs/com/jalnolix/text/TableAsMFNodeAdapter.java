@@ -17,17 +17,11 @@ import java.util.List;
 public class TableAsMFNodeAdapter implements IMFNode
 {
   private final Table table;
-  private final String filename;
 
+  /** filename names the source for the reader; the node needs only the parsed table. */
   public TableAsMFNodeAdapter(Table table, String filename)
   {
     this.table = table;
-    this.filename = filename;
-  }
-
-  public String getFilename()
-  {
-    return filename;
   }
 
   public int getNodeKind() { return DOCUMENT; }

@@ -30,11 +30,6 @@ public class MemberInfo
     return localName;
   }
 
-  public String getNamespaceURI()
-  {
-    return namespaceURI;
-  }
-
   /** Index of the member's own type in the binder's type table. */
   public int getDataType()
   {

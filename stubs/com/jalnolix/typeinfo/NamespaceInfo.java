@@ -18,9 +18,4 @@ public class NamespaceInfo
     this.typeBegin = typeBegin;
     this.typeEnd = typeEnd;
   }
-
-  public String getNamespaceURI()
-  {
-    return namespaceURI;
-  }
 }

@@ -36,11 +36,6 @@ public class TypeInfo
     this.formatter = formatter;
   }
 
-  public InfoBinderInterface getBinder()
-  {
-    return binder;
-  }
-
   /** The members of this type, in order. */
   public MemberInfo[] getMembers()
   {

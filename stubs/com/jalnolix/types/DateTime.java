@@ -3,7 +3,6 @@
 package com.jalnolix.types;
 
 import java.util.Calendar;
-import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 

@@ -4,16 +4,9 @@ package com.jalnolix.types;
 
 public class StringParseException extends Exception
 {
-  private final int code;
-
+  /** code tells the kind of failure; the readers always pass 2. */
   public StringParseException(String message, int code)
   {
     super(message);
-    this.code = code;
-  }
-
-  public int getCode()
-  {
-    return code;
   }
 }

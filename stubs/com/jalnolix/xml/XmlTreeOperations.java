@@ -35,15 +35,17 @@ public class XmlTreeOperations
     Writer w = new OutputStreamWriter(out.getStream(), Charset.forName(name));
     if (writeBOM)
       w.write('\uFEFF');
+    w.write("<?xml version=\"1.0\" encoding=\"" + encoding + "\"?>");
     Transformer t = TransformerFactory.newInstance().newTransformer();
     t.setOutputProperty(OutputKeys.ENCODING, encoding);
     t.setOutputProperty(OutputKeys.METHOD, "xml");
+    t.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
     if (prettyPrint)
     {
+      w.write("\n");
       t.setOutputProperty(OutputKeys.INDENT, "yes");
       t.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "2");
     }
-    doc.setXmlStandalone(true);
     t.transform(new DOMSource(doc), new StreamResult(w));
     w.flush();
   }

@@ -19,7 +19,7 @@ import org.apache.xmlbeans.XmlBeans;
  */
 public class TypeSystemHolder {
     /** Name of the type system the build compiles from src/main/xsd. */
-    public static final String REBUILT = "schemaorg_apache_xmlbeans.system.sAlmaMeXsd";
+    private static final String REBUILT = "schemaorg_apache_xmlbeans.system.sAlmaMeXsd";
 
     /** Handle named in the interfaces, and the Java name of the type it stands for. */
     private static final String[][] HANDLES = {

@@ -594,11 +594,11 @@ public class HolMrcConverter implements Runnable {
                 String xmlout = bibxml;
                 // Every record element is removed and the collection element renamed to record;
                 // this keeps the file valid only when it holds one record.
-                if (bibxml.indexOf("</collection>") > -1) {
-                    String result = bibxml.replaceAll("(<record>)", "<delme>");
-                    String result1 = result.replaceAll("(</record>)", "<delme>");
-                    String result2 = result1.replaceAll("(<collection )", "<record ");
-                    String result3 = result2.replaceAll("(</collection>)", "</record>");
+                if (bibxml.indexOf("collection>") > -1) {
+                    String result = bibxml.replaceAll("(<(marc:)?record>)", "<delme>");
+                    String result1 = result.replaceAll("(</(marc:)?record>)", "<delme>");
+                    String result2 = result1.replaceAll("<(marc:)?collection ", "<$1record ");
+                    String result3 = result2.replaceAll("</(marc:)?collection>", "</$1record>");
                     xmlout = result3.replaceAll("<delme>", "");
                 }
 

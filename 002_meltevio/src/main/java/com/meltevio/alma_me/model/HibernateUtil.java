@@ -73,12 +73,23 @@ public class HibernateUtil {
 		}
 	}
 
+	/**
+	 * Closes the thread's session. Work of a transaction that was not committed is rolled back, so it
+	 * does not stay on the pooled connection for the next session.
+	 */
 	public static void closeSession() {
 		Session session = threadSession.get();
 		threadSession.remove();
 		threadTransaction.remove();
-		if (session != null && session.isOpen())
+		if (session != null && session.isOpen()) {
+			try {
+				if (session.getTransaction().isActive())
+					session.getTransaction().rollback();
+			} catch (RuntimeException e) {
+				System.out.println("rollback failed: " + e.getMessage());
+			}
 			session.close();
+		}
 	}
 
 }

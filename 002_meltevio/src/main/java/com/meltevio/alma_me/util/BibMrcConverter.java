@@ -608,15 +608,15 @@ public class BibMrcConverter implements Runnable {
 			try {
 				String bibxml = readFileAsString(bibxmlpath);
 				String xmlout;
-				if (bibxml.indexOf("</collection>") > -1) {
-					String result = bibxml.replaceAll("(<record>)",
+				if (bibxml.indexOf("collection>") > -1) {
+					String result = bibxml.replaceAll("(<(marc:)?record>)",
 							"<delme>");
-					String result1 = result.replaceAll("(</record>)",
+					String result1 = result.replaceAll("(</(marc:)?record>)",
 							"<delme>");
 					String result2 = result1.replaceAll(
-							"(<collection )", "<record ");
-					String result3 = result2.replaceAll("(</collection>)",
-							"</record>");
+							"<(marc:)?collection ", "<$1record ");
+					String result3 = result2.replaceAll("</(marc:)?collection>",
+							"</$1record>");
 					xmlout = result3.replaceAll("<delme>", "");
 				} else {
 					xmlout = bibxml;

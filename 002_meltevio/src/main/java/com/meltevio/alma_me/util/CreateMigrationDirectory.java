@@ -32,7 +32,7 @@ public class CreateMigrationDirectory {
 	private static boolean initClass(String[] args){
 		
 		if (args.length < 1){
-			System.out.println("Usage: MigrateNewCustomerWizard <path>");
+			System.out.println("Usage: CreateMigrationDirectory <path>");
 			return(false);
 		}
 		rootDirectory = args[0];

@@ -143,6 +143,7 @@ public class Marc2Suppressed{
 				log.error("Missing <Input migrationForm> parameter "+migrationForm);
 				return false;
 			}
+			bibKeyPrefix = Questionnaire.getbibKeyPrefix(migrationForm);
 		}
 
 		// Compiled after the optional override so a custom regex replaces the default; an invalid
@@ -196,7 +197,6 @@ public class Marc2Suppressed{
 				try {
 					record = reader.next();
 					counter++;
-					// bibKeyPrefix is always empty here, since nothing in this class assigns it.
 					bibId = BibConverter.getBibIdFromRec(record, bibId2Tag, bibIdSub, fixBibId, REGEX_PATTERN, bibKeyPrefix);
 					if(bibId != null && !bibId.isEmpty()){
 						try{

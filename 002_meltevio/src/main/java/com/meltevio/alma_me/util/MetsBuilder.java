@@ -83,15 +83,15 @@ public class MetsBuilder implements Runnable
 			String bibxmlpath = bibfile.toString();
 			String bibxml = IECreationBuilder.readFileAsString(bibxmlpath);
 			String xmlout;
-			if (bibxml.indexOf("</collection>") > -1)
+			if (bibxml.indexOf("collection>") > -1)
 			{
 				// A "collection" wrapper is flattened into a single "record": the inner record
 				// tags are first turned into a marker and then removed, and the collection tags
 				// are renamed, so the result parses as one RecordDocument.
-				String result = bibxml.replaceAll("(<record>)", "<delme>");
-				String result1 = result.replaceAll("(</record>)", "<delme>");
-				String result2 = result1.replaceAll("(<collection )", "<record ");
-				String result3 = result2.replaceAll("(</collection>)", "</record>");
+				String result = bibxml.replaceAll("(<(marc:)?record>)", "<delme>");
+				String result1 = result.replaceAll("(</(marc:)?record>)", "<delme>");
+				String result2 = result1.replaceAll("<(marc:)?collection ", "<$1record ");
+				String result3 = result2.replaceAll("</(marc:)?collection>", "</$1record>");
 				xmlout = result3.replaceAll("<delme>", "");
 			}
 

@@ -540,8 +540,8 @@ public class PopulateMigrationFormByCustomerData {
 							spreadsheetFile.getName().length() - 5);
 		}
 		
-		// The output goes in the same directory as the form, joined with a backslash separator.
-		File outputFile = new File(spreadsheetFile.getParent() + "\\" + outputFileName);
+		// The output goes in the same directory as the form.
+		File outputFile = new File(spreadsheetFile.getParent(), outputFileName);
 		try {
 			// This copy is overwritten when the workbook is written at the end. A failed copy is
 			// printed and the run continues.

@@ -44,9 +44,8 @@ public class LinkedBibProcess7xx
 
 	public static void main(String[] args) 
 	{
-		// customerCode and marcOrganizationCode are read from migrationForm before args are
-		// parsed, so on the first run they are looked up while migrationForm is still null.
 		if (log == null) { log = ExLogger.getExLogger(LinkedBibProcess7xx.class); }
+		if (args.length > 2 && args[2].length() > 0) { migrationForm = args[2]; }
 		if (customerCode == null) {
 			String INSTITUTION_CODE="INST_CODE";
 			// The "INST_CODE" key is looked up first; the long questionnaire label is used only
@@ -76,7 +75,6 @@ public class LinkedBibProcess7xx
 
 		if (args.length > 0 && args[0].length() > 0) { linkedBiblist = args[0]; }
 		if (args.length > 1 && args[1].length() > 0) { RootDir = args[1]; }
-		if (args.length > 2 && args[2].length() > 0) { migrationForm = args[2]; }
 		if (args.length > 3 && args[3].length() > 0) { Customer= args[3]; }
 		// RootDir must be passed as the second argument, since a missing value reaches endsWith as
 		// null.

@@ -4,7 +4,8 @@
  * Namespace: http://com/meltevio/urm/location/xmlbeans
  * Java type: com.meltevio.urm.location.xmlbeans.PhysicalLocationDocument
  *
- * Automatically generated - do not modify.
+ * Generated from src/main/xsd/location.xsd, then cut to the members that the given
+ * PhysicalLocationDocumentImpl implements.
  */
 package com.meltevio.urm.location.xmlbeans;
 

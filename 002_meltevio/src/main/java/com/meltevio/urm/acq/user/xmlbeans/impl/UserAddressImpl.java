@@ -151,6 +151,18 @@ public class UserAddressImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
+     * True if has "line2" element
+     */
+    public boolean isSetLine2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(LINE2$2) != 0;
+        }
+    }
+    
+    /**
      * Sets the "line2" element
      */
     public void setLine2(java.lang.String line2)
@@ -187,6 +199,18 @@ public class UserAddressImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
+     * Unsets the "line2" element
+     */
+    public void unsetLine2()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(LINE2$2, 0);
+        }
+    }
+    
+    /**
      * Gets the "line3" element
      */
     public java.lang.String getLine3()
@@ -215,6 +239,18 @@ public class UserAddressImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LINE3$4, 0);
             return target;
+        }
+    }
+    
+    /**
+     * True if has "line3" element
+     */
+    public boolean isSetLine3()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(LINE3$4) != 0;
         }
     }
     
@@ -255,6 +291,18 @@ public class UserAddressImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
+     * Unsets the "line3" element
+     */
+    public void unsetLine3()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(LINE3$4, 0);
+        }
+    }
+    
+    /**
      * Gets the "line4" element
      */
     public java.lang.String getLine4()
@@ -283,6 +331,18 @@ public class UserAddressImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LINE4$6, 0);
             return target;
+        }
+    }
+    
+    /**
+     * True if has "line4" element
+     */
+    public boolean isSetLine4()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(LINE4$6) != 0;
         }
     }
     
@@ -323,6 +383,18 @@ public class UserAddressImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
+     * Unsets the "line4" element
+     */
+    public void unsetLine4()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(LINE4$6, 0);
+        }
+    }
+    
+    /**
      * Gets the "line5" element
      */
     public java.lang.String getLine5()
@@ -351,6 +423,18 @@ public class UserAddressImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LINE5$8, 0);
             return target;
+        }
+    }
+    
+    /**
+     * True if has "line5" element
+     */
+    public boolean isSetLine5()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(LINE5$8) != 0;
         }
     }
     
@@ -391,6 +475,18 @@ public class UserAddressImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
+     * Unsets the "line5" element
+     */
+    public void unsetLine5()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(LINE5$8, 0);
+        }
+    }
+    
+    /**
      * Gets the "city" element
      */
     public java.lang.String getCity()
@@ -419,6 +515,18 @@ public class UserAddressImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CITY$10, 0);
             return target;
+        }
+    }
+    
+    /**
+     * True if has "city" element
+     */
+    public boolean isSetCity()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(CITY$10) != 0;
         }
     }
     
@@ -459,6 +567,18 @@ public class UserAddressImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
+     * Unsets the "city" element
+     */
+    public void unsetCity()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(CITY$10, 0);
+        }
+    }
+    
+    /**
      * Gets the "stateProvince" element
      */
     public java.lang.String getStateProvince()
@@ -487,6 +607,18 @@ public class UserAddressImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STATEPROVINCE$12, 0);
             return target;
+        }
+    }
+    
+    /**
+     * True if has "stateProvince" element
+     */
+    public boolean isSetStateProvince()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(STATEPROVINCE$12) != 0;
         }
     }
     
@@ -527,6 +659,18 @@ public class UserAddressImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
+     * Unsets the "stateProvince" element
+     */
+    public void unsetStateProvince()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(STATEPROVINCE$12, 0);
+        }
+    }
+    
+    /**
      * Gets the "postalCode" element
      */
     public java.lang.String getPostalCode()
@@ -555,6 +699,18 @@ public class UserAddressImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(POSTALCODE$14, 0);
             return target;
+        }
+    }
+    
+    /**
+     * True if has "postalCode" element
+     */
+    public boolean isSetPostalCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(POSTALCODE$14) != 0;
         }
     }
     
@@ -595,6 +751,18 @@ public class UserAddressImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
+     * Unsets the "postalCode" element
+     */
+    public void unsetPostalCode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(POSTALCODE$14, 0);
+        }
+    }
+    
+    /**
      * Gets the "country" element
      */
     public java.lang.String getCountry()
@@ -623,6 +791,18 @@ public class UserAddressImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(COUNTRY$16, 0);
             return target;
+        }
+    }
+    
+    /**
+     * True if has "country" element
+     */
+    public boolean isSetCountry()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(COUNTRY$16) != 0;
         }
     }
     
@@ -663,6 +843,18 @@ public class UserAddressImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
+     * Unsets the "country" element
+     */
+    public void unsetCountry()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(COUNTRY$16, 0);
+        }
+    }
+    
+    /**
      * Gets the "note" element
      */
     public java.lang.String getNote()
@@ -691,6 +883,18 @@ public class UserAddressImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NOTE$18, 0);
             return target;
+        }
+    }
+    
+    /**
+     * True if has "note" element
+     */
+    public boolean isSetNote()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(NOTE$18) != 0;
         }
     }
     
@@ -727,6 +931,18 @@ public class UserAddressImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
                 target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NOTE$18);
             }
             target.set(note);
+        }
+    }
+    
+    /**
+     * Unsets the "note" element
+     */
+    public void unsetNote()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(NOTE$18, 0);
         }
     }
     
@@ -933,6 +1149,18 @@ public class UserAddressImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
+     * True if has "types" element
+     */
+    public boolean isSetTypes()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(TYPES$24) != 0;
+        }
+    }
+    
+    /**
      * Sets the "types" element
      */
     public void setTypes(com.meltevio.urm.acq.user.xmlbeans.UserAddress.Types types)
@@ -951,6 +1179,18 @@ public class UserAddressImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             com.meltevio.urm.acq.user.xmlbeans.UserAddress.Types target = null;
             target = (com.meltevio.urm.acq.user.xmlbeans.UserAddress.Types)get_store().add_element_user(TYPES$24);
             return target;
+        }
+    }
+    
+    /**
+     * Unsets the "types" element
+     */
+    public void unsetTypes()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(TYPES$24, 0);
         }
     }
     

@@ -60,6 +60,8 @@ public class UserDetailsImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         new javax.xml.namespace.QName("http://com/meltevio/urm/acq/user/xmlbeans", "gender");
     private static final javax.xml.namespace.QName CAMPUSCODE$38 = 
         new javax.xml.namespace.QName("http://com/meltevio/urm/acq/user/xmlbeans", "campus_code");
+    private static final javax.xml.namespace.QName USERSTATISTICS$40 = 
+        new javax.xml.namespace.QName("http://com/meltevio/urm/acq/user/xmlbeans", "userStatistics");
     
     
     /**
@@ -1803,6 +1805,70 @@ public class UserDetailsImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         {
             check_orphaned();
             get_store().remove_element(CAMPUSCODE$38, 0);
+        }
+    }
+    
+    /**
+     * Gets the "userStatistics" element
+     */
+    public org.apache.xmlbeans.XmlObject getUserStatistics()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlObject target = null;
+            target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(USERSTATISTICS$40, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "userStatistics" element
+     */
+    public boolean isSetUserStatistics()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(USERSTATISTICS$40) != 0;
+        }
+    }
+    
+    /**
+     * Sets the "userStatistics" element
+     */
+    public void setUserStatistics(org.apache.xmlbeans.XmlObject userStatistics)
+    {
+        generatedSetterHelperImpl(userStatistics, USERSTATISTICS$40, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "userStatistics" element
+     */
+    public org.apache.xmlbeans.XmlObject addNewUserStatistics()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlObject target = null;
+            target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(USERSTATISTICS$40);
+            return target;
+        }
+    }
+    
+    /**
+     * Unsets the "userStatistics" element
+     */
+    public void unsetUserStatistics()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(USERSTATISTICS$40, 0);
         }
     }
 }

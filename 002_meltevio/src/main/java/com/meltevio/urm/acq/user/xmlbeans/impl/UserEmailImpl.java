@@ -131,6 +131,18 @@ public class UserEmailImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     }
     
     /**
+     * True if has "description" element
+     */
+    public boolean isSetDescription()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(DESCRIPTION$2) != 0;
+        }
+    }
+    
+    /**
      * Sets the "description" element
      */
     public void setDescription(java.lang.String description)
@@ -163,6 +175,18 @@ public class UserEmailImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
                 target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESCRIPTION$2);
             }
             target.set(description);
+        }
+    }
+    
+    /**
+     * Unsets the "description" element
+     */
+    public void unsetDescription()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(DESCRIPTION$2, 0);
         }
     }
     

@@ -519,6 +519,18 @@ public class UserAddressImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
+     * True if has "city" element
+     */
+    public boolean isSetCity()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(CITY$10) != 0;
+        }
+    }
+    
+    /**
      * Sets the "city" element
      */
     public void setCity(java.lang.String city)
@@ -551,6 +563,18 @@ public class UserAddressImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
                 target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CITY$10);
             }
             target.set(city);
+        }
+    }
+    
+    /**
+     * Unsets the "city" element
+     */
+    public void unsetCity()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(CITY$10, 0);
         }
     }
     
@@ -1125,6 +1149,18 @@ public class UserAddressImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     }
     
     /**
+     * True if has "types" element
+     */
+    public boolean isSetTypes()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(TYPES$24) != 0;
+        }
+    }
+    
+    /**
      * Sets the "types" element
      */
     public void setTypes(com.meltevio.urm.acq.vendor.xmlbeans.UserAddress.Types types)
@@ -1143,6 +1179,18 @@ public class UserAddressImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             com.meltevio.urm.acq.vendor.xmlbeans.UserAddress.Types target = null;
             target = (com.meltevio.urm.acq.vendor.xmlbeans.UserAddress.Types)get_store().add_element_user(TYPES$24);
             return target;
+        }
+    }
+    
+    /**
+     * Unsets the "types" element
+     */
+    public void unsetTypes()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(TYPES$24, 0);
         }
     }
     

@@ -180,8 +180,7 @@ public class Text_file3_TypeInfo {
     }
 
     /**
-     * The types array is filled by position; slot n must equal _jalnolix_tif + n, which each entry
-     * also passes as its own index.
+     * The types array is filled by position; slot n must equal _jalnolix_tif + n.
      */
     private static class TypeInfoCreator {
         private void initTypes0(InfoBinderInterface binder, TypeInfo[] types) {
@@ -189,133 +188,133 @@ public class Text_file3_TypeInfo {
             // types.
             types[0] = new TypeInfo(binder, 0,
                 "any",
+                0,
                 _jalnolix_mi_jalnolix_any.begin,
                 _jalnolix_mi_jalnolix_any.end,
-                _jalnolix_tif + 0,
                 null,
                 0
             );
             types[1] = new TypeInfo(binder, 0,
                 "string",
+                0,
                 _jalnolix_mi_jalnolix_string2.begin,
                 _jalnolix_mi_jalnolix_string2.end,
-                _jalnolix_tif + 1,
                 null,
                 0,
                 Xs.AnySimpleTypeFormatter
             );
             types[2] = new TypeInfo(binder, 0,
                 "boolean",
+                0,
                 _jalnolix_mi_jalnolix_boolean2.begin,
                 _jalnolix_mi_jalnolix_boolean2.end,
-                _jalnolix_tif + 2,
                 null,
                 0,
                 Xs.AnySimpleTypeFormatter
             );
             types[3] = new TypeInfo(binder, 0,
                 "decimal",
+                0,
                 _jalnolix_mi_jalnolix_decimal.begin,
                 _jalnolix_mi_jalnolix_decimal.end,
-                _jalnolix_tif + 3,
                 null,
                 0,
                 Xs.DecimalFormatter
             );
             types[4] = new TypeInfo(binder, 0,
                 "double",
+                0,
                 _jalnolix_mi_jalnolix_double2.begin,
                 _jalnolix_mi_jalnolix_double2.end,
-                _jalnolix_tif + 4,
                 null,
                 0,
                 Xs.DoubleFormatter
             );
             types[5] = new TypeInfo(binder, 0,
                 "duration",
+                0,
                 _jalnolix_mi_jalnolix_duration.begin,
                 _jalnolix_mi_jalnolix_duration.end,
-                _jalnolix_tif + 5,
                 null,
                 0,
                 Xs.DurationFormatter
             );
             types[6] = new TypeInfo(binder, 0,
                 "time",
+                0,
                 _jalnolix_mi_jalnolix_time.begin,
                 _jalnolix_mi_jalnolix_time.end,
-                _jalnolix_tif + 6,
                 null,
                 0,
                 Xs.TimeFormatter
             );
             types[7] = new TypeInfo(binder, 0,
                 "date",
+                0,
                 _jalnolix_mi_jalnolix_date.begin,
                 _jalnolix_mi_jalnolix_date.end,
-                _jalnolix_tif + 7,
                 null,
                 0,
                 Xs.DateFormatter
             );
             types[8] = new TypeInfo(binder, 0,
                 "dateTime",
+                0,
                 _jalnolix_mi_jalnolix_dateTime.begin,
                 _jalnolix_mi_jalnolix_dateTime.end,
-                _jalnolix_tif + 8,
                 null,
                 0,
                 Xs.DateTimeFormatter
             );
             types[9] = new TypeInfo(binder, 0,
                 "integer",
+                0,
                 _jalnolix_mi_jalnolix_integer.begin,
                 _jalnolix_mi_jalnolix_integer.end,
-                _jalnolix_tif + 9,
                 null,
                 0,
                 Xs.IntegerFormatter
             );
             types[10] = new TypeInfo(binder, 0,
                 "hexBinary",
+                0,
                 _jalnolix_mi_jalnolix_hexBinary.begin,
                 _jalnolix_mi_jalnolix_hexBinary.end,
-                _jalnolix_tif + 10,
                 null,
                 0,
                 Xs.HexBinaryFormatter
             );
             types[11] = new TypeInfo(binder, 0,
                 "anyURI",
+                0,
                 _jalnolix_mi_jalnolix_anyURI.begin,
                 _jalnolix_mi_jalnolix_anyURI.end,
-                _jalnolix_tif + 11,
                 null,
                 0
             );
             // Types 12 to 14 have empty names and link to the member ranges defined above.
             types[12] = new TypeInfo(binder, 0,
                 "",
+                0,
                 _jalnolix_mi_jalnolix_unnamedType.begin,
                 _jalnolix_mi_jalnolix_unnamedType.end,
-                _jalnolix_tif + 12,
                 null,
                 0
             );
             types[13] = new TypeInfo(binder, 0,
                 "",
+                0,
                 _jalnolix_mi_jalnolix_RowsType.begin,
                 _jalnolix_mi_jalnolix_RowsType.end,
-                _jalnolix_tif + 13,
                 null,
                 0
             );
             // The column value type formats through the same any-simple-type formatter as string.
             types[14] = new TypeInfo(binder, 0,
                 "",
+                0,
                 _jalnolix_mi_jalnolix_stringType.begin,
                 _jalnolix_mi_jalnolix_stringType.end,
-                _jalnolix_tif + 14,
                 null,
                 0,
                 Xs.AnySimpleTypeFormatter

@@ -1,0 +1,8 @@
+#!/bin/csh -f
+# Libero menu "vendorPreProcess" (Vendor PreProcess).
+# Arguments in menu order: 1 customer, 2 LOCAL2GLOBAL_CUSTOMER, 3 LIBERO_PREPROCESS_VALIDATION, 4 INPUT_DATA,
+#   5 INST_VENDOR, 6 LOCAL_VENDOR, 7 VENDOR, 8 CONST, 9 MIGRATION_FORM
+source almame_env.csh
+set start = `$ALMAME_JAVA com.meltevio.alma_me.util.ElapsedTime`
+$ALMAME_JAVA com.meltevio.alma_me.util.AlmaMeCsvValidation "$argv[3]" "$argv[4]$argv[5]" "$argv[6]" "$argv[8]"
+$ALMAME_JAVA com.meltevio.alma_me.util.ElapsedTime $start[3]

@@ -1,0 +1,56 @@
+package com.meltevio.alma_me.ils_iii_millenium.cust_01bosu;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+import java.util.Arrays;
+
+import org.apache.commons.csv.CSVUtils;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.meltevio.alma_me.ils_iii_millenium.cust_01bosu.ItemBarcodePreProcess.ItemHeader;
+import com.meltevio.alma_me.util.JobTestSupport;
+
+public class ItemBarcodePreProcessTest {
+
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
+	/** an item row; accession null leaves the ACCESSION column out (the input has none) */
+	private static String[] row(String bib, String item, String barcode, String location, String callNo, String accession, String unused) {
+		String[] row = new String[accession == null && unused == null ? ItemHeader.values().length - 1 : ItemHeader.values().length];
+		Arrays.fill(row, "");
+		row[ItemHeader.RECORD_BIBLIO.ordinal()] = bib;
+		row[ItemHeader.RECORD_ITEM.ordinal()] = item;
+		row[ItemHeader.BAR.ordinal()] = barcode;
+		row[ItemHeader.LOC.ordinal()] = location;
+		row[ItemHeader.CALL_NO_ITEM.ordinal()] = callNo;
+		if (accession != null && ItemHeader.ACCESSION.ordinal() < row.length) {
+			row[ItemHeader.ACCESSION.ordinal()] = accession;
+		}
+		return row;
+	}
+
+	@Test
+	public void fillsEmptyBarcodeFromItemIdAndSuffixesDuplicates() throws Exception {
+		File in = tmp.newFolder("in");
+		File out = tmp.newFolder("out");
+		JobTestSupport.write(new File(in, "bosu_items.csv"), "\"RECORD #(BIBLIO)\",\"RECORD #(ITEM)\",\"BARCODE\"",
+				CSVUtils.printLine(row("1001", "i1001", "", "bzmw", "01-77", null, null)),
+				CSVUtils.printLine(row("1002", "i1002", "i1001", "main", "QA 1", null, null)),
+				CSVUtils.printLine(row("1003", "i1003", " 55 1", "main", "QA 2", null, null)));
+
+		ItemBarcodePreProcess.main(new String[] {String.join(",", in.getPath(), "_items", "BAR", out.getPath(), "x_", "Y")});
+
+		String[] lines = JobTestSupport.read(new File(out, "x_" + "bosu_items.csv")).split("\\r?\\n");
+		assertEquals(4, lines.length);
+		assertEquals("\"RECORD #(BIBLIO)\",\"RECORD #(ITEM)\",\"BARCODE\",\"ACCESSION #\"", lines[0]);
+		// the first item: location and call number qualify, so the call number moves to ACCESSION #
+		assertEquals(CSVUtils.printLine(row("1001", "i1001", "i1001", "bzmw", "", "01-77", "")), lines[1]);
+		// the second item's barcode repeats the first one's (taken from its item id)
+		assertEquals("i1001-i1002", CSVUtils.parseLine(lines[2])[ItemHeader.BAR.ordinal()]);
+		assertEquals("551", CSVUtils.parseLine(lines[3])[ItemHeader.BAR.ordinal()]);
+	}
+}

@@ -1,0 +1,52 @@
+package com.meltevio.alma_me.ils_iii_millennium.cust_01neu;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+import java.sql.Statement;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.marc4j.marc.ControlField;
+import org.marc4j.marc.Record;
+
+import com.meltevio.alma_me.model.BibIndexManager;
+import com.meltevio.alma_me.model.HibernateUtil;
+import com.meltevio.alma_me.util.AlmaMeStringUtil;
+import com.meltevio.alma_me.util.JobTestSupport;
+import com.meltevio.alma_me.util.MarcTestData;
+
+public class MilleniumBwBibItemTest {
+
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
+	@Test
+	public void writesAHostBibPerBoundWithLineAndIndexesIt() throws Exception {
+		try (Statement statement = HibernateUtil.getSession().connection().createStatement()) {
+			statement.execute("ALTER SEQUENCE MILLENIUM_BW_BIBID_SEQ RESTART WITH 4000000");
+		} finally {
+			HibernateUtil.closeSession();
+		}
+		File bibRoot = tmp.newFolder("BIB");
+		MarcTestData.writeXml(new File(bibRoot, AlmaMeStringUtil.hashMod1000("nu1") + "/nu1-01tst_inst.xml"),
+				MarcTestData.bib("001 nu1", "245 10$aFirst part$cby A"));
+		new File(bibRoot, AlmaMeStringUtil.hashMod1000("bw4000000")).mkdirs();
+		File in = JobTestSupport.write(new File(tmp.getRoot(), "bibitem.csv"),
+				"\"nu1\"\";\"\"nu2\",\"i1\",\"3901\",\"MAIN\"", "\"nu3\"");
+		File out = new File(tmp.getRoot(), "bibitem_out.csv");
+		File form = JobTestSupport.workbook(new File(tmp.getRoot(), "form.xlsx"), "Questionnaire",
+				new String[] {"Institution Code (as determined and filled in by the Alma Migration Team)", "01TST_INST"},
+				new String[] {"MARC Organizational Code", "TST"});
+
+		MilleniumBwBibItem.main(new String[] {in.getPath(), out.getPath(), bibRoot.getPath(), bibRoot.getPath(), form.getPath(), "2"});
+
+		assertEquals("\"bw4000000\",\"i1\",\"3901\",\"MAIN\"\n", JobTestSupport.read(out).replace("\r\n", "\n"));
+		Record host = MarcTestData.readXml(new File(bibRoot, AlmaMeStringUtil.hashMod1000("bw4000000") + "/bw4000000-01tst_inst.xml")).get(0);
+		assertEquals("bw4000000-01tst_inst", ((ControlField) host.getVariableField("001")).getData());
+		assertEquals("Host bibliographic record for boundwith item barcode 3901", MarcTestData.value(host, "245", 'a'));
+		assertEquals("[774 1 $tFirst part by A$w(TST)nu1-01tst_inst]", host.getVariableFields("774").toString());
+		assertEquals("Marc21", BibIndexManager.getObject("bw4000000").getBibType());
+	}
+}

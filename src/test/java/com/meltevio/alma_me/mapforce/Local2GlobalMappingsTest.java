@@ -1,0 +1,201 @@
+package com.meltevio.alma_me.mapforce;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.jalnolix.text.tablelike.Table;
+
+/**
+ * The local-to-global mappings written for the folders that had none, each run through the
+ * console start on a small input made for it.
+ */
+public class Local2GlobalMappingsTest
+{
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
+  /** The vendor mappings register each vendor in the vendor index: an in-memory database unless the build names one. */
+  @org.junit.BeforeClass
+  public static void database()
+  {
+    if (System.getProperty("hibernate.connection.url") == null)
+      System.setProperty("hibernate.connection.url", "jdbc:h2:mem:mappings;DB_CLOSE_DELAY=-1;MODE=Oracle;NON_KEYWORDS=VALUE");
+  }
+
+  /** A CSV file with the table's header and one row per map, columns not in the map left empty. */
+  @SafeVarargs
+  final File csv(String name, Table table, Map<String, String>... rows) throws Exception
+  {
+    List<String> header = Arrays.asList(table.getHeaderNames());
+    StringBuilder text = new StringBuilder(String.join(",", header)).append("\r\n");
+    for (Map<String, String> row : rows)
+    {
+      String[] cells = new String[header.size()];
+      Arrays.fill(cells, "");
+      for (Map.Entry<String, String> e : row.entrySet())
+      {
+        if (header.indexOf(e.getKey()) < 0)
+          throw new IllegalArgumentException(e.getKey());
+        cells[header.indexOf(e.getKey())] = e.getValue();
+      }
+      text.append(String.join(",", cells)).append("\r\n");
+    }
+    File file = new File(tmp.getRoot(), name);
+    Files.write(file.toPath(), text.toString().getBytes(StandardCharsets.UTF_8));
+    return file;
+  }
+
+  /** A migration form with one Questionnaire answer. */
+  File form(String key, String value) throws Exception
+  {
+    File file = new File(tmp.getRoot(), "form.xlsx");
+    try (XSSFWorkbook workbook = new XSSFWorkbook())
+    {
+      Sheet sheet = workbook.createSheet("Questionnaire");
+      Row row = sheet.createRow(0);
+      row.createCell(1).setCellValue(value);
+      row.createCell(3).setCellValue(key);
+      try (FileOutputStream out = new FileOutputStream(file))
+      {
+        workbook.write(out);
+      }
+    }
+    return file;
+  }
+
+  static Map<String, String> row(String... keysAndValues)
+  {
+    Map<String, String> row = new HashMap<String, String>();
+    for (int i = 0; i < keysAndValues.length; i += 2)
+      row.put(keysAndValues[i], keysAndValues[i + 1]);
+    return row;
+  }
+
+  /** The output rows as column name to value, read with the output table's header. */
+  static List<Map<String, String>> rows(File file) throws Exception
+  {
+    List<String> lines = Files.readAllLines(file.toPath(), StandardCharsets.UTF_8);
+    String[] header = lines.get(0).split(",", -1);
+    List<Map<String, String>> rows = new java.util.ArrayList<Map<String, String>>();
+    for (String line : lines.subList(1, lines.size()))
+    {
+      if (line.isEmpty())
+        continue;
+      String[] cells = line.split(",", -1);
+      Map<String, String> row = new HashMap<String, String>();
+      for (int i = 0; i < header.length; i++)
+        row.put(header[i], i < cells.length ? cells[i] : "");
+      rows.add(row);
+    }
+    return rows;
+  }
+
+  @Test
+  public void iiiFundsBecomeGlobalFunds() throws Exception
+  {
+    File in = csv("funds.csv", new com.meltevio.alma_me.mapforce.ils_iii_millennium.cust_local2global.fund.Text_file2.Text_file2Document(
+        com.meltevio.alma_me.mapforce.ils_iii_millennium.cust_local2global.fund.Text_file2.Text_file2_TypeInfo.binder.getTypes()[13]),
+        row("LEDGER CODE", "L1", "LEDGER NAME", "Books", "FUND CODE", "F1", "FUND NAME", "Monographs", "LIBRARY", "MAIN", "ALLOCATION", "100.00"));
+    File out = new File(tmp.getRoot(), "funds_global.csv");
+    MappingStart.main(new String[] { "ils_iii_millennium.cust_local2global.fund.MappingMapTofunds", in.getPath(), out.getPath() });
+
+    List<Map<String, String>> rows = rows(out);
+    assertEquals(1, rows.size());
+    assertEquals("L1-1", rows.get(0).get("LedgerCode"));
+    assertEquals("Books", rows.get(0).get("LedgerName"));
+    assertEquals("F1", rows.get(0).get("FundCode"));
+    assertEquals("Monographs", rows.get(0).get("FundName"));
+    assertEquals("MAIN", rows.get(0).get("Library"));
+    assertEquals("100.00", rows.get(0).get("Allocation"));
+    assertEquals("", rows.get(0).get("ExtId"));
+  }
+
+  @Test
+  public void symphonyVendorsBecomeGlobalVendors() throws Exception
+  {
+    File in = csv("vendors.csv", new com.meltevio.alma_me.mapforce.ils_symphony.cust_local2global.vendor.Text_file.Text_fileDocument(
+        com.meltevio.alma_me.mapforce.ils_symphony.cust_local2global.vendor.Text_file.Text_file_TypeInfo.binder.getTypes()[13]),
+        row("VEND_KEY", "7", "VEND_ID", "V1", "VEND_NAME", "Books Ltd", "VEND_ORDER_ACTIVE", "N", "VEND_LIBRARY", "MAIN",
+            "VEND_ADDR1.LINE", "1 High St", "VEND_ADDR1.ZIP", "12345", "VEND_ADDR1.PHONE", "555-1", "VEND_ADDR1.EMAIL", "a@b.c",
+            "VENDOR_CUSTOMER", "C9", "VEND_NOTE", "call first"));
+    File out = new File(tmp.getRoot(), "vendors_global.csv");
+    MappingStart.main(new String[] { "ils_symphony.cust_local2global.vendor.MappingMapTovendor_global_Alma", out.getPath(), in.getPath() });
+
+    Map<String, String> vendor = rows(out).get(0);
+    assertEquals("V1", vendor.get("VENDOR_CODE"));
+    assertEquals("Books Ltd", vendor.get("VENDOR_NAME"));
+    assertEquals("Inactive", vendor.get("VENDOR_STATUS"));
+    assertEquals("MAIN", vendor.get("LIBRARY_CODE"));
+    assertEquals("7", vendor.get("VENDOR_ORIGINAL_ID"));
+    assertEquals("1 High St*_*_*ALL", vendor.get("VENDOR_ADDRESS_LINE1"));
+    assertEquals("12345", vendor.get("VENDOR_ADDRESS_POSTALCODE"));
+    assertEquals("555-1*_*_*orderPhone", vendor.get("VENDOR_PHONE"));
+    assertEquals("a@b.c*_*_*ALL", vendor.get("VENDOR_EMAIL"));
+    assertEquals("C9", vendor.get("ACCOUNT_CODE"));
+    assertEquals("call first", vendor.get("VENDOR_NOTE"));
+  }
+
+  @Test
+  public void liberoVendorsBecomeGlobalVendors() throws Exception
+  {
+    File in = csv("vendors.csv", new com.meltevio.alma_me.mapforce.ils_libero.cust_local2global.vendor.Text_file2.Text_file2Document(
+        com.meltevio.alma_me.mapforce.ils_libero.cust_local2global.vendor.Text_file2.Text_file2_TypeInfo.binder.getTypes()[13]),
+        row("Vendor code", "LV1", "Vendor name", "Libri", "Vendor status ", "d", "Street name and number", "Via Roma 1", "City", "Roma",
+            "Phone number (Work)", "06-1", "Street name and number (alternative address)", "Via Po 2", "Email address", "x@y.it",
+            "Contact person last name", "Rossi", "Account code", "AC1", "VENDOR_NOTE", "n1"));
+    File out = new File(tmp.getRoot(), "vendors_global.csv");
+    MappingStart.main(new String[] { "ils_libero.cust_local2global.vendor.MappingMapTovendor_global_Alma", out.getPath(), in.getPath(),
+        form("ACQ_CURRENCY", "EUR").getPath() });
+
+    Map<String, String> vendor = rows(out).get(0);
+    assertEquals("LV1", vendor.get("VENDOR_CODE"));
+    assertEquals("Libri", vendor.get("VENDOR_NAME"));
+    assertEquals("Inactive", vendor.get("VENDOR_STATUS"));
+    // the alternative address follows the main one after the tokenize delimiter, written quoted
+    assertEquals("\"Via Roma 1*_*_*ALL\"\";\"\"Via Po 2*_*_*ALL\"", vendor.get("VENDOR_ADDRESS_LINE1"));
+    assertEquals("\"Roma\"\";\"\"\"", vendor.get("VENDOR_ADDRESS_CITY"));
+    assertEquals("Active", vendor.get("CONTACT_STATUS"));
+    assertEquals("Rossi", vendor.get("CONTACT_LAST_NAME"));
+    assertEquals("AC1", vendor.get("ACCOUNT_CODE"));
+    assertEquals("n1", vendor.get("VENDOR_NOTE"));
+    assertEquals("EUR", vendor.get("VENDOR_CURRENCY"));
+  }
+
+  @Test
+  public void iiiVendorsBecomeGlobalVendors() throws Exception
+  {
+    File in = csv("vendors.csv", new com.meltevio.alma_me.mapforce.ils_iii_millennium.cust_local2global.vendor.Text_file2.Text_file2Document(
+        com.meltevio.alma_me.mapforce.ils_iii_millennium.cust_local2global.vendor.Text_file2.Text_file2_TypeInfo.binder.getTypes()[13]),
+        row("RECORD #(VENDOR)", "v100", "VENCODE", "IV1", "VENNAME", "Acme", "ACCTNUM", "A-1", "PHONE_A", "555", "PHONE_A_TYPE", "claimPhone",
+            "ADDRESS_PREFERRED", "2 Low St", "EMAIL", "m@acme.com", "CONTACT", "Smith", "VENDOR NOTE", "vn"));
+    File out = new File(tmp.getRoot(), "vendors_global.csv");
+    MappingStart.main(new String[] { "ils_iii_millennium.cust_local2global.vendor.MappingMapTovendor_global_Alma", in.getPath(), out.getPath() });
+
+    Map<String, String> vendor = rows(out).get(0);
+    assertEquals("IV1", vendor.get("VENDOR_CODE"));
+    assertEquals("Acme", vendor.get("VENDOR_NAME"));
+    assertEquals("Active", vendor.get("VENDOR_STATUS"));
+    assertEquals("v100", vendor.get("VENDOR_ORIGINAL_ID"));
+    assertEquals("2 Low St*_*_*ALL", vendor.get("VENDOR_ADDRESS_LINE1"));
+    assertEquals("555*_*_*claimPhone", vendor.get("VENDOR_PHONE"));
+    assertEquals("m@acme.com*_*_*ALL", vendor.get("VENDOR_EMAIL"));
+    assertEquals("A-1", vendor.get("ACCOUNT_CODE"));
+    assertEquals("Smith", vendor.get("CONTACT_LAST_NAME"));
+    assertEquals("vn", vendor.get("VENDOR_NOTE"));
+  }
+}

@@ -1,0 +1,56 @@
+package com.meltevio.alma_me.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.StringWriter;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** AlmaMeCsvMerge (the 002 copy that is built) and AlmaMeCsvMergeDirectory, which drives it. */
+public class AlmaMeCsvMergeTest {
+
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
+	@Test
+	public void leftJoinsSortedFilesOnKeyAndSkipsRowsOfWrongWidth() throws Exception {
+		File patrons = JobTestSupport.write(new File(tmp.getRoot(), "patrons.csv"), "ID,NAME", "p2,Bob", "p1,Ann", "p3,Cy", "p4");
+		File emails = JobTestSupport.write(new File(tmp.getRoot(), "emails.csv"), "PID,EMAIL", "p3,c@x", "p1,a@x", "p9,z@x");
+		File out = new File(tmp.getRoot(), "merged.csv");
+		File props = JobTestSupport.write(new File(tmp.getRoot(), "merge.properties"),
+				"file_1=" + patrons.getPath(), "key_columns_1=0",
+				"file_2=" + emails.getPath(), "key_columns_2=0",
+				"output_file=" + out.getPath(), "output_header=y");
+		StringWriter log = JobTestSupport.captureLog();
+
+		AlmaMeCsvMerge.main(new String[] {props.getPath()});
+
+		String nl = System.lineSeparator();
+		assertEquals("ID,NAME,EMAIL" + nl + "p1,Ann,a@x" + nl + "p2,Bob," + nl + "p3,Cy,c@x" + nl, JobTestSupport.read(out));
+		assertTrue(log.toString(), log.toString().contains(" -  wrong number of cells"));
+		assertTrue(log.toString(), log.toString().contains("WARN File: " + patrons.getPath() + ".sorted line: 5 -  wrong number of cells"));
+	}
+
+	@Test
+	public void directoryMergeJoinsEveryFileOfTheFolderAndKeepsTheGivenProperties() throws Exception {
+		File parts = tmp.newFolder("parts");
+		JobTestSupport.write(new File(parts, "a.csv"), "k1,x", "k2,y");
+		JobTestSupport.write(new File(parts, "b.csv"), "k2,y", "k1,x");
+		new File(parts, "old").mkdir();
+		File out = new File(tmp.newFolder("out"), "merged.csv");
+		String settings = String.join("\n", "file_1=" + parts.getPath(), "key_columns_1=0", "key_columns_2=0",
+				"output_file=" + out.getPath(), "output_header=n");
+		File props = JobTestSupport.write(new File(tmp.getRoot(), "dir.properties"), settings);
+
+		assertEquals(null, JobTestSupport.runMain(() -> AlmaMeCsvMergeDirectory.main(new String[] {props.getPath()})));
+
+		String nl = System.lineSeparator();
+		assertEquals("k1,x,x" + nl + "k2,y,y" + nl, JobTestSupport.read(out));
+		assertEquals(settings + "\n", JobTestSupport.read(props));
+		assertTrue(!new File(props.getPath() + ".work").exists());
+	}
+}

@@ -1,0 +1,69 @@
+package com.meltevio.alma_me.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.marc4j.marc.ControlField;
+import org.marc4j.marc.Record;
+
+import com.meltevio.alma_me.model.BibIndexManager;
+
+public class HoldingsConvertUpdateTest {
+
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
+	@Test
+	public void writesOneHoldingPerLocationWithMappedLocationAndRejectsUnlinkedOnes() throws Exception {
+		BibIndexManager.setBibIndex("hb1", null, null, null, 99100001234L, null, "00");
+		File in = tmp.newFolder("marc");
+		File root = tmp.newFolder("root");
+		MarcTestData.writeMrc(new File(in, "hol.mrc"),
+				MarcTestData.holding("001 h1", "004 hb1", "852   $bMAINSTX$hQA1"),
+				MarcTestData.holding("001 h2", "004 hb1", "852   $bMAINSTX$hQA2", "852   $bREF$hQA3"),
+				MarcTestData.holding("001 h3", "852   $bREF"),
+				MarcTestData.holding("001 h4", "004 hb9", "852   $bREF"));
+		File form = JobTestSupport.workbook(new File(tmp.getRoot(), "form.xlsx"),
+				"Questionnaire",
+				new String[] {"Institution code", "01TST_INST", null, "INST_CODE"},
+				new String[] {"MARC organization code", "TST", null, "MOC"},
+				"Alma Location",
+				new String[] {"MAINSTX", "Main stacks", "MAIN", "STACKS"},
+				new String[] {"REF", "Reference", "MAIN", "REFERENCE"});
+		File reject = new File(tmp.getRoot(), "hol_reject.log");
+
+		HoldingsConvertUpdate.main(new String[] {"FULL", in.getPath(), root.getPath(), ".mrc", "004", "UTF-8", "0",
+				form.getPath(), "", reject.getPath(), "N", "N"});
+
+		Map<String, Record> byOld035 = new TreeMap<String, Record>();
+		File[] files = new File(root, "HOL/" + AlmaMeStringUtil.hashMod1000("hb1")).listFiles();
+		for (File xml : files) {
+			Record record = MarcTestData.readXml(xml).get(0);
+			String holId = ((ControlField) record.getVariableField("001")).getData();
+			assertEquals("hb1-01tst_inst_" + holId + ".xml", xml.getName());
+			assertEquals("hb1-01tst_inst", ((ControlField) record.getVariableField("004")).getData());
+			byOld035.put(MarcTestData.value(record, "035", 'a'), record);
+		}
+		assertEquals(Arrays.asList("(TST)h1-01tst_inst", "(TST)h2-MAINSTX-01tst_inst", "(TST)h2-REF-01tst_inst"),
+				Arrays.asList(byOld035.keySet().toArray()));
+		assertEquals("[852 8 $bMAIN$cSTACKS$hQA1]", byOld035.get("(TST)h1-01tst_inst").getVariableFields("852").toString());
+		assertEquals("[852 8 $bMAIN$cSTACKS$hQA2]", byOld035.get("(TST)h2-MAINSTX-01tst_inst").getVariableFields("852").toString());
+		assertEquals("[852 8 $bMAIN$cREFERENCE$hQA3]", byOld035.get("(TST)h2-REF-01tst_inst").getVariableFields("852").toString());
+
+		String log = JobTestSupport.read(reject);
+		assertTrue(log, log.contains("h3,R,Skipped Missing bibTag :: 004"));
+		assertTrue(log, log.contains("BIB ID hb9was rejected because it is missing from the supplied mrc files"));
+		List<Record> rejected = MarcTestData.readMrc(new File(tmp.getRoot(), "hol_reject.mrc"));
+		assertEquals("h3", ((ControlField) rejected.get(0).getVariableField("001")).getData());
+		assertEquals("h4", ((ControlField) rejected.get(1).getVariableField("001")).getData());
+	}
+}

@@ -1,0 +1,44 @@
+package com.meltevio.alma_me.util;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.StringWriter;
+
+import org.apache.commons.csv.CSVUtils;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class HorizonFineFeeBlockPreprocessTest {
+
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
+	@Test
+	public void groupsChargesPerBorrowerAndReferenceIntoFinesOrBlocks() throws Exception {
+		File burb = JobTestSupport.write(new File(tmp.getRoot(), "burb.csv"),
+				"borrower#,reference#,ord,item#,date,time,block,amount,comment,item_cko_location,NON_PUBLIC_NOTE",
+				"b1,r1,2,i1,2020-01-02,10:00,od,1.50,late,MAIN,n2",
+				"b1,r1,1,i1,2020-01-01,09:00,od,2.00,late,MAIN,n1",
+				"b3,r3,1,,2020-03-01,08:00,mb,abc,manual block,MAIN,");
+		File out = new File(tmp.getRoot(), "out");
+		StringWriter log = JobTestSupport.captureLog();
+
+		HorizonFineFeeBlockPreprocess.main(new String[] {burb.getPath(), "fines_%02d.csv", "blocks_%02d.csv", out.getPath()});
+
+		String header = "borrower#,reference#,ord,item#,date,time,block,amount,totalamount,comment,item_cko_location,NON_PUBLIC_NOTE";
+		String[] fines = JobTestSupport.read(new File(out, "fines_01.csv")).split("\\r?\\n");
+		assertEquals(2, fines.length);
+		assertEquals(header, fines[0]);
+		assertArrayEquals(new String[] {"b1", "r1", "2", "i1", "2020-01-01\";\"2020-01-02", "09:00\";\"10:00", "od\";\"od",
+				"2.00\";\"1.50", "3.50", "late\";\"late", "MAIN", "n1\";\"n2"}, CSVUtils.parseLine(fines[1]));
+		String[] blocks = JobTestSupport.read(new File(out, "blocks_01.csv")).split("\\r?\\n");
+		assertEquals(2, blocks.length);
+		assertArrayEquals(new String[] {"b3", "r3", "1", "", "2020-03-01", "08:00", "mb", "abc", "0.00", "manual block", "MAIN", ""},
+				CSVUtils.parseLine(blocks[1]));
+		assertTrue(log.toString(), log.toString().contains("ERROR  total step 1"));
+	}
+}
