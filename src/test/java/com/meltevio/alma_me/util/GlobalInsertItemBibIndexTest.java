@@ -59,7 +59,7 @@ public class GlobalInsertItemBibIndexTest {
 		Files.write(new File(dir, "global_item_1.csv").toPath(), ("BIB_KEY,ITEM_KEY,HOL_KEY\n"
 				+ item("BIB_KEY=b1", "ITEM_KEY=i1", "LOCATION=stk", "ITEM_CALL_NO=QA1 .B2", "SHELVING_SCHEME=0", "BARCODE=111", "POL_NUMBER=POL-1")
 				+ "\"b1,i3,broken quote\n"
-				+ item("BIB_KEY=b2", "ITEM_KEY=i2", "LOCATION=ref", "BARCODE=222", "POL_NUMBER=")).getBytes(StandardCharsets.UTF_8));
+				+ item("BIB_KEY=b2", "ITEM_KEY=i2", "LOCATION=ref", "BARCODE=222")).getBytes(StandardCharsets.UTF_8));
 		ItemBibIndexManager.truncate("y");
 
 		GlobalInsertItemBibIndex.main(new String[] { "ils_global", form.getPath(), "Y", dir.getPath(), ".csv", "N", tmp.newFolder("root").getPath(), "N", "N" });

@@ -424,10 +424,9 @@ public class NetworkZoneBuilder {
   						continue;
   					}
   					
-  					// Every MMSID attribute closed by '>' is rewritten to the new id taken in
-  					// mets2Marc3, so the written IE carries the network zone id, not the
-  					// institution's.
-  					bibXml = xmlDoc.replaceAll("MMSID=\"[^\"]+\">", "MMSID=\"" + mmsIdNew + "\">");
+  					// Every MMSID attribute is rewritten to the new id taken in mets2Marc3, so
+  					// the written IE carries the network zone id, not the institution's.
+  					bibXml = xmlDoc.replaceAll("MMSID=\"[^\"]+\"", "MMSID=\"" + mmsIdNew + "\"");
   				    try {
   				    	matchKey = findMatchList(marcRecord, matchProfileString, T1, bibId, mmsId, mmsIdNew);
   				    	bibXmlMap.put(bibId, bibXml);

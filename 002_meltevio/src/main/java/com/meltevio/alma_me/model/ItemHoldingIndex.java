@@ -19,10 +19,6 @@ public class ItemHoldingIndex extends Persistent {
 	public ItemHoldingIndex() {
 	}
 
-	public String getItemNo() {
-		return itemNo;
-	}
-
 	public void setItemNo(String itemNo) {
 		this.itemNo = itemNo;
 	}

@@ -24,10 +24,6 @@ public class NoteData extends Persistent {
 		return noteId;
 	}
 
-	public void setNoteId(String noteId) {
-		this.noteId = noteId;
-	}
-
 	public String getNoteText() {
 		return noteText;
 	}

@@ -15,8 +15,8 @@ import com.jalnolix.mapforce.MFDocument;
 import com.jalnolix.text.MFTextWriter;
 import com.jalnolix.text.TableAsMFNodeAdapter;
 import com.jalnolix.text.tablelike.Table;
-import com.meltevio.alma_me.mapforce.ils_libero.cust_local2global.item.Text_file.Text_fileDocument;
-import com.meltevio.alma_me.mapforce.ils_libero.cust_local2global.item.Text_file.Text_file_TypeInfo;
+import com.meltevio.alma_me.mapforce.ils_libero.cust_local2global.item.Text_file2.Text_file2Document;
+import com.meltevio.alma_me.mapforce.ils_libero.cust_local2global.item.Text_file2.Text_file2_TypeInfo;
 import com.meltevio.alma_me.mapforce.ils_libero.cust_local2global.item.core.is_filename_with_wildcard;
 import com.meltevio.alma_me.mapforce.ils_libero.cust_local2global.item.items_local_20141021.items_local_20141021_TypeInfo;
 import com.meltevio.alma_me.util.AlmaMeStringUtil;
@@ -1411,7 +1411,7 @@ public class MappingMapToText_file extends TraceProvider {
 			doc = (MFDocument) (Object) en.current();
 			// The output table uses the same format as the input: a header row, comma delimiter,
 			// empty fields kept, and double-quote quoting.
-			Text_fileDocument Text_file2TargetDoc = new Text_fileDocument(Text_file_TypeInfo.binder.getTypes()[13]);
+			Text_file2Document Text_file2TargetDoc = new Text_file2Document(Text_file2_TypeInfo.binder.getTypes()[13]);
 			Table Text_file2TargetObject = Text_file2TargetDoc;
 			Text_file2TargetDoc.getFormat().setAssumeFirstRowAsHeaders(true);
 			Text_file2TargetDoc.getFormat().setFieldDelimiter(',');

@@ -14,6 +14,7 @@ import com.jalnolix.xml.XmlTreeOperations;
 import com.meltevio.alma_me.mapforce.ils_global.cust_global.order.Text_file.Text_file_TypeInfo;
 import com.meltevio.alma_me.mapforce.ils_global.cust_global.order.tbf.tbf1_owneredEntity;
 import com.meltevio.alma_me.mapforce.ils_global.cust_global.order.vmf.vmf1_inputtoresult;
+import com.meltevio.alma_me.util.AlmaMeFileUtil;
 import com.meltevio.alma_me.util.AlmaMeStringUtil;
 import com.meltevio.alma_me.util.ExcelMap;
 
@@ -21,8 +22,9 @@ import org.w3c.dom.Document;
 
 /**
  * This class turns the rows of the global order file (the PO_ columns of an order) into one
- * purchase_order XML file per PO_NUMBER with the PO details of the order's first row. Entry points
- * are mapped through the migration form when PO_ENTRY_POINT_MAP is Y.
+ * purchase_order XML file per PO_NUMBER, in the hash folder of the number under outputDir, with the
+ * PO details of the order's first row. Entry points are mapped through the migration form when
+ * PO_ENTRY_POINT_MAP is Y.
  */
 public class MappingMapTopo extends com.jalnolix.TraceProvider
 {
@@ -169,8 +171,9 @@ public class MappingMapTopo extends com.jalnolix.TraceProvider
 						Core.createElement(Core.createQName("note",NS),new Children(
 							Core.createElement(Core.createQName("owneredEntity",NS),tbf1_owneredEntity.eval(owneredEntity)),
 							element("content",column(row,"PO_NOTE"))))))));
-				// one output document per order: <outputDir><PO_NUMBER>.xml
-				current=Core.resultDocument(Core.concat(Core.concat(owner.varoutputDir,poNumber),".xml"),"UTF-8",Core.box(Core.createElement(Core.createQName("purchase_order",NS),Core.box(poDetails))));
+				// one output document per order, where the order reject report looks for it:
+				// <hash folder of PO_NUMBER under outputDir><PO_NUMBER>.xml
+				current=Core.resultDocument(Core.concat(Core.concat(AlmaMeFileUtil.createDirectoryByHash1000MF(owner.varoutputDir,poNumber),poNumber),".xml"),"UTF-8",Core.box(Core.createElement(Core.createQName("purchase_order",NS),Core.box(poDetails))));
 				pos++;
 				return true;
 			}

@@ -16,6 +16,7 @@ import com.meltevio.alma_me.mapforce.ils_global.cust_global.p_order.tbf.tbf1_own
 import com.meltevio.alma_me.mapforce.ils_global.cust_global.p_order.user.NoteOe;
 import com.meltevio.alma_me.mapforce.ils_global.cust_global.p_order.vmf.vmf1_inputtoresult;
 import com.meltevio.alma_me.mapforce.ils_global.cust_global.p_order.vmf.vmf2_inputtoresult;
+import com.meltevio.alma_me.util.AlmaMeFileUtil;
 import com.meltevio.alma_me.util.AlmaMeStringUtil;
 import com.meltevio.alma_me.util.ExcelMap;
 
@@ -23,8 +24,9 @@ import org.w3c.dom.Document;
 
 /**
  * This class turns the rows of the global order file, one row per order line, into one
- * purchase_order XML file per PO_NUMBER: the PO details from the first row of the order and one
- * poLine per row. Entry points are mapped through the migration form when PO_ENTRY_POINT_MAP is Y.
+ * purchase_order XML file per PO_NUMBER, in the hash folder of the number under outputDir: the PO
+ * details from the first row of the order and one poLine per row. Entry points are mapped through
+ * the migration form when PO_ENTRY_POINT_MAP is Y.
  */
 public class MappingMapTopo extends com.jalnolix.TraceProvider
 {
@@ -171,8 +173,9 @@ public class MappingMapTopo extends com.jalnolix.TraceProvider
 				while(lines.moveNext())
 					poLines.add(poLine(owner,context,(IMFNode)lines.current(),owneredEntity,customerId,institutionId));
 				lines.close();
-				// one output document per order: <outputDir><PO_NUMBER>.xml
-				current=Core.resultDocument(Core.concat(Core.concat(owner.varoutputDir,poNumber),".xml"),"UTF-8",Core.box(Core.createElement(Core.createQName("purchase_order",NS),new Children(
+				// one output document per order, where the order reject report looks for it:
+				// <hash folder of PO_NUMBER under outputDir><PO_NUMBER>.xml
+				current=Core.resultDocument(Core.concat(Core.concat(AlmaMeFileUtil.createDirectoryByHash1000MF(owner.varoutputDir,poNumber),poNumber),".xml"),"UTF-8",Core.box(Core.createElement(Core.createQName("purchase_order",NS),new Children(
 					poDetails,Core.createElement(Core.createQName("po_lines",NS),new Children(poLines.toArray()))))));
 				pos++;
 				return true;

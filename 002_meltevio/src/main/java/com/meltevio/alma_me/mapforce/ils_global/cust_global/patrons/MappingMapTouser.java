@@ -2,6 +2,7 @@ package com.meltevio.alma_me.mapforce.ils_global.cust_global.patrons;
 
 import com.jalnolix.CoreTypes;
 import com.jalnolix.functions.Core;
+import com.jalnolix.functions.Lang;
 import com.jalnolix.functions.RuntimeContext;
 import com.jalnolix.io.FileOutput;
 import com.jalnolix.io.Output;
@@ -19,14 +20,15 @@ import com.meltevio.alma_me.mapforce.ils_global.cust_global.patrons.user.note;
 import com.meltevio.alma_me.mapforce.ils_global.cust_global.patrons.user.phone;
 import com.meltevio.alma_me.mapforce.ils_global.cust_global.patrons.user.userBlock;
 import com.meltevio.alma_me.mapforce.ils_global.cust_global.patrons.user.user_stats;
+import com.meltevio.alma_me.util.AlmaMeFileUtil;
 import com.meltevio.alma_me.util.AlmaMeStringUtil;
 import com.meltevio.alma_me.util.ExcelMap;
 
 import org.w3c.dom.Document;
 
 /**
- * This class turns the rows of the global patron file into one user XML file per patron:
- * userDetails, owneredEntity, notes, blocks, fines and fees, identifiers and the address list.
+ * This class turns the rows of the global patron file into one user XML file per patron, in the
+ * hash folder of its id under OutputFile: userDetails, owneredEntity, notes, blocks, fines and fees, identifiers and the address list.
  * Code values come from the Questionnaire of the migration form, the lists from the functions of
  * the user package.
  */
@@ -194,8 +196,10 @@ public class MappingMapTouser extends com.jalnolix.TraceProvider
 					address.create(context,column(row,"PERM_ADDRESS_1"),column(row,"PERM_ADDRESS_2"),column(row,"PERM_ADDRESS_3"),column(row,"PERM_ADDRESS_4"),column(row,"PERM_ADDRESS_5"),column(row,"PERM_ADDRESS_CITY"),column(row,"PERM_ADDRESS_STATE"),column(row,"PERM_ADDRESS_CODE"),column(row,"PERM_ADDRESS_COUNTRY"),column(row,"PERM_ADDRESS_NOTE"),column(row,"PERM_ADDRESS_START"),column(row,"PERM_ADDRESS_END")),
 					phone.create(context,column(row,"OFFICE_PHONE"),column(row,"PHONE_MOBILE_USE_FOR_SMS")),
 					email.create(context,column(row,"EMAIL_SCHOOL"))));
-				// one output document per patron: <OutputFile><ORIGINAL_ID>.xml
-				current=Core.resultDocument(outputPath(owner.varOutputFile,Core.concat(Core.concat(owner.varOutputFile,originalId),".xml")),"UTF-8",Core.box(Core.createElement(Core.createQName("user",NS),new Children(
+				// one output document per patron, where the patron reject report looks for it:
+				// <hash folder of the id under OutputFile>/<id>.xml, a "/" of the id written "_"
+				java.lang.String fileId=Core.contains(originalId,"/")?Lang.replace(originalId,"/","_"):originalId;
+				current=Core.resultDocument(Core.concat(Core.concat(Core.concat(AlmaMeFileUtil.createDirectoryByHash1000MF(owner.varOutputFile,fileId),"/"),fileId),".xml"),"UTF-8",Core.box(Core.createElement(Core.createQName("user",NS),new Children(
 					userDetails,owneredEntity,userNoteList,userBlockList,fineFees(owner,row,customerId,institutionId),userIdentifiers,userAddressList))));
 				pos++;
 				return true;
@@ -205,16 +209,6 @@ public class MappingMapTouser extends com.jalnolix.TraceProvider
 				state = 3;
 				userRows.close();userRows=null;
 				return false;
-			}
-
-			// the output document has to stay inside the folder of the output file prefix
-			private static java.lang.String outputPath(java.lang.String outputFile, java.lang.String name) throws java.io.IOException
-			{
-				java.io.File base = new java.io.File(outputFile + "x").getAbsoluteFile().getParentFile().getCanonicalFile();
-				java.io.File target = new java.io.File(name).getAbsoluteFile().getCanonicalFile();
-				if (!target.toPath().startsWith(base.toPath()))
-					throw new java.io.IOException("Output file is outside the output folder: " + name);
-				return name;
 			}
 
 			public void close()

@@ -1921,7 +1921,7 @@ while(en.moveNext()) {
       com.jalnolix.mapforce.MFDocument doc = (com.jalnolix.mapforce.MFDocument)en.current();
 
     
-              com.meltevio.alma_me.mapforce.ils_libero.cust_local2global.patron.Text_file.Text_fileDocument Text_file2TargetDoc = new com.meltevio.alma_me.mapforce.ils_libero.cust_local2global.patron.Text_file.Text_fileDocument(  com.meltevio.alma_me.mapforce.ils_libero.cust_local2global.patron.Text_file.Text_file_TypeInfo.binder.getTypes()[13]  );
+              com.meltevio.alma_me.mapforce.ils_libero.cust_local2global.patron.Text_file2.Text_file2Document Text_file2TargetDoc = new com.meltevio.alma_me.mapforce.ils_libero.cust_local2global.patron.Text_file2.Text_file2Document(  com.meltevio.alma_me.mapforce.ils_libero.cust_local2global.patron.Text_file2.Text_file2_TypeInfo.binder.getTypes()[13]  );
             
               com.jalnolix.text.tablelike.Table  Text_file2TargetObject = Text_file2TargetDoc;
 

@@ -15,8 +15,8 @@ import com.jalnolix.mapforce.MFDocument;
 import com.jalnolix.text.MFTextWriter;
 import com.jalnolix.text.TableAsMFNodeAdapter;
 import com.jalnolix.text.tablelike.Table;
-import com.meltevio.alma_me.mapforce.ils_symphony.cust_local2global.order.Text_file.Text_fileDocument;
-import com.meltevio.alma_me.mapforce.ils_symphony.cust_local2global.order.Text_file.Text_file_TypeInfo;
+import com.meltevio.alma_me.mapforce.ils_symphony.cust_local2global.order.Text_file2.Text_file2Document;
+import com.meltevio.alma_me.mapforce.ils_symphony.cust_local2global.order.Text_file2.Text_file2_TypeInfo;
 import com.meltevio.alma_me.mapforce.ils_symphony.cust_local2global.order.Text_file3.Text_file3_TypeInfo;
 import com.meltevio.alma_me.mapforce.ils_symphony.cust_local2global.order.core.is_filename_with_wildcard;
 import com.meltevio.alma_me.mapforce.ils_symphony.cust_local2global.order.vmf.vmf1_inputtoresult;
@@ -1576,8 +1576,8 @@ public class MappingMapToText_file extends TraceProvider {
 
         while ( en.moveNext() ) {
             MFDocument doc = ( MFDocument ) en.current();
-            Text_fileDocument targetDoc = new Text_fileDocument(
-                     Text_file_TypeInfo.binder.getTypes()[13] );
+            Text_file2Document targetDoc = new Text_file2Document(
+                     Text_file2_TypeInfo.binder.getTypes()[13] );
             Table targetTable = targetDoc;
             targetDoc.getFormat().setAssumeFirstRowAsHeaders(true);
             targetDoc.getFormat().setFieldDelimiter((char)',');

@@ -1,0 +1,105 @@
+package com.meltevio.alma_me.mapforce.ils_libero.cust_local2global.item.Text_file2;
+
+import com.jalnolix.text.tablelike.ColumnSpecification;
+import com.jalnolix.text.tablelike.Header;
+import com.jalnolix.text.tablelike.ISerializer;
+import com.jalnolix.text.tablelike.csv.Table;
+import com.jalnolix.typeinfo.TypeInfo;
+
+/**
+ * Comma separated table with a header row and 68 columns; the column order in initHeader must match the
+ * RowsType member order in Text_file2_TypeInfo.
+ */
+public class Text_file2Document extends Table
+{
+  @Override
+  protected ISerializer createSerializer()
+  {
+    com.jalnolix.text.tablelike.csv.Serializer result = new com.jalnolix.text.tablelike.csv.Serializer(this);
+    result.getFormat().setAssumeFirstRowAsHeaders(true);
+    result.getFormat().setFieldDelimiter(',');
+    result.getFormat().setQuoteCharacter('"');
+    result.getFormat().setRemoveEmpty(false);
+
+    return result;
+  }
+
+  @Override
+  protected void initHeader(Header header)
+  {
+        header.add(new ColumnSpecification("BIB_KEY"));
+        header.add(new ColumnSpecification("ITEM_KEY"));
+        header.add(new ColumnSpecification("HOL_KEY"));
+        header.add(new ColumnSpecification("LOCATION"));
+        header.add(new ColumnSpecification("LIBRARY"));
+        header.add(new ColumnSpecification("ITEM_CALL_NO"));
+        header.add(new ColumnSpecification("SHELVING_SCHEME"));
+        header.add(new ColumnSpecification("ACCESSION_NO"));
+        header.add(new ColumnSpecification("TEMP_LOCATION"));
+        header.add(new ColumnSpecification("TEMP_LIBRARY"));
+        header.add(new ColumnSpecification("TEMP_ITEM_TYPE"));
+        header.add(new ColumnSpecification("TEMP_CALL_NUMBER"));
+        header.add(new ColumnSpecification("TEMP_CALL_NO_TYPE"));
+        header.add(new ColumnSpecification("ALT_CALL_NO"));
+        header.add(new ColumnSpecification("ALT_CALL_NO_TYPE"));
+        header.add(new ColumnSpecification("BARCODE"));
+        header.add(new ColumnSpecification("MAT_TYPE"));
+        header.add(new ColumnSpecification("COPY_NO"));
+        header.add(new ColumnSpecification("ITEM_TYPE"));
+        header.add(new ColumnSpecification("ITEM_SEQ_NUMBER"));
+        header.add(new ColumnSpecification("DESCRIPTION"));
+        header.add(new ColumnSpecification("PUBLIC_NOTE"));
+        header.add(new ColumnSpecification("FULFILMENT_NOTE"));
+        header.add(new ColumnSpecification("NOTE_1"));
+        header.add(new ColumnSpecification("NOTE_2"));
+        header.add(new ColumnSpecification("NOTE_3"));
+        header.add(new ColumnSpecification("STAT_NOTE_1"));
+        header.add(new ColumnSpecification("STAT_NOTE_2"));
+        header.add(new ColumnSpecification("STAT_NOTE_3"));
+        header.add(new ColumnSpecification("INVENTORY_NUMBER"));
+        header.add(new ColumnSpecification("INVENTORY_DATE"));
+        header.add(new ColumnSpecification("SHELF_REP_NUMBER"));
+        header.add(new ColumnSpecification("ON_SHELF_DATE"));
+        header.add(new ColumnSpecification("ON_SHELF_SEQ"));
+        header.add(new ColumnSpecification("LAST_SHELF_REP_DATE"));
+        header.add(new ColumnSpecification("EXP_ARRIVAL_DATE"));
+        header.add(new ColumnSpecification("EXP_RET_FROM_TEMP_LOC"));
+        header.add(new ColumnSpecification("PROVENANCE_CODE"));
+        header.add(new ColumnSpecification("IS_MAGNETIC"));
+        header.add(new ColumnSpecification("STORAGE_LOCATION_ID"));
+        header.add(new ColumnSpecification("REPLACEMENT_COST"));
+        header.add(new ColumnSpecification("PIECES"));
+        header.add(new ColumnSpecification("PAGES"));
+        header.add(new ColumnSpecification("ENUM_A"));
+        header.add(new ColumnSpecification("ENUM_B"));
+        header.add(new ColumnSpecification("ENUM_C"));
+        header.add(new ColumnSpecification("ENUM_D"));
+        header.add(new ColumnSpecification("ENUM_E"));
+        header.add(new ColumnSpecification("ENUM_F"));
+        header.add(new ColumnSpecification("ENUM_G"));
+        header.add(new ColumnSpecification("ENUM_H"));
+        header.add(new ColumnSpecification("CHRON_I"));
+        header.add(new ColumnSpecification("CHRON_J"));
+        header.add(new ColumnSpecification("CHRON_K"));
+        header.add(new ColumnSpecification("CHRON_L"));
+        header.add(new ColumnSpecification("CHRON_M"));
+        header.add(new ColumnSpecification("STATUS"));
+        header.add(new ColumnSpecification("CREATE_DATE"));
+        header.add(new ColumnSpecification("CREATE_OPER"));
+        header.add(new ColumnSpecification("UPDATE_DATE"));
+        header.add(new ColumnSpecification("UPDATE_OPER"));
+        header.add(new ColumnSpecification("ARRIVAL_DATE"));
+        header.add(new ColumnSpecification("POL_NUMBER"));
+        header.add(new ColumnSpecification("DATE_LAST_RETURN"));
+        header.add(new ColumnSpecification("NO_LOANS"));
+        header.add(new ColumnSpecification("DATE_LAST_INHOUSE_USE"));
+        header.add(new ColumnSpecification("NO_INHOUSE_USE"));
+        header.add(new ColumnSpecification("INVENTORY_PRICE"));
+  }
+
+  public Text_file2Document(TypeInfo tableType)
+  {
+    super(tableType);
+  }
+
+}

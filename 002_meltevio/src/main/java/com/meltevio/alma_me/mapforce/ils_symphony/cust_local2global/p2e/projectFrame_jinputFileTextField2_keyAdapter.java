@@ -1,0 +1,29 @@
+package com.meltevio.alma_me.mapforce.ils_symphony.cust_local2global.p2e;
+
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+
+/**
+ * Sends every key event to the frame, so the "inputFile" argument follows the text field.
+ */
+class projectFrame_jinputFileTextField2_keyAdapter implements KeyListener {
+
+    projectFrame adaptee;
+
+    projectFrame_jinputFileTextField2_keyAdapter(projectFrame adaptee) {
+        this.adaptee = adaptee;
+    }
+
+    public void keyTyped(KeyEvent e) {
+        adaptee.jinputFileTextField2_actionPerformed(e);
+    }
+
+    public void keyPressed(KeyEvent e) {
+        adaptee.jinputFileTextField2_actionPerformed(e);
+    }
+
+    public void keyReleased(KeyEvent e) {
+        adaptee.jinputFileTextField2_actionPerformed(e);
+    }
+
+}
