@@ -25,13 +25,13 @@ public class XmlTreeOperations
 
   /**
    * Writes the document with an XML declaration in the given encoding, indented when
-   * prettyPrint is set. For UTF-16 and UTF-32 bigEndian picks the byte order.
+   * prettyPrint is set. For UTF-16 and UTF-32 littleEndian picks the byte order.
    */
-  public static void saveDocument(Document doc, Output out, String encoding, boolean bigEndian, boolean writeBOM, boolean prettyPrint) throws Exception
+  public static void saveDocument(Document doc, Output out, String encoding, boolean littleEndian, boolean writeBOM, boolean prettyPrint) throws Exception
   {
     String name = encoding.toUpperCase();
     if (name.equals("UTF-16") || name.equals("UTF-32"))
-      name += bigEndian ? "BE" : "LE";
+      name += littleEndian ? "LE" : "BE";
     Writer w = new OutputStreamWriter(out.getStream(), Charset.forName(name));
     if (writeBOM)
       w.write('\uFEFF');

@@ -19,7 +19,7 @@ public abstract class Table
   private Header header;
   private MemberInfo[] columns;
   private String encoding = "UTF-8";
-  private boolean bigEndian;
+  private boolean littleEndian;
   private boolean writeBOM;
 
   protected Table(TypeInfo rowType)
@@ -77,10 +77,10 @@ public abstract class Table
     rows.add(row);
   }
 
-  public void setEncoding(String encoding, boolean bigEndian, boolean writeBOM)
+  public void setEncoding(String encoding, boolean littleEndian, boolean writeBOM)
   {
     this.encoding = encoding;
-    this.bigEndian = bigEndian;
+    this.littleEndian = littleEndian;
     this.writeBOM = writeBOM;
   }
 
@@ -89,7 +89,7 @@ public abstract class Table
   {
     String name = encoding.toUpperCase();
     if (name.equals("UTF-16") || name.equals("UTF-32"))
-      name += bigEndian ? "BE" : "LE";
+      name += littleEndian ? "LE" : "BE";
     return Charset.forName(name);
   }
 

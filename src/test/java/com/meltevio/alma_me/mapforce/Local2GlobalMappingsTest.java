@@ -29,14 +29,6 @@ public class Local2GlobalMappingsTest
   @Rule
   public TemporaryFolder tmp = new TemporaryFolder();
 
-  /** The vendor mappings register each vendor in the vendor index: an in-memory database unless the build names one. */
-  @org.junit.BeforeClass
-  public static void database()
-  {
-    if (System.getProperty("hibernate.connection.url") == null)
-      System.setProperty("hibernate.connection.url", "jdbc:h2:mem:mappings;DB_CLOSE_DELAY=-1;MODE=Oracle;NON_KEYWORDS=VALUE");
-  }
-
   /** A CSV file with the table's header and one row per map, columns not in the map left empty. */
   @SafeVarargs
   final File csv(String name, Table table, Map<String, String>... rows) throws Exception
@@ -197,5 +189,42 @@ public class Local2GlobalMappingsTest
     assertEquals("A-1", vendor.get("ACCOUNT_CODE"));
     assertEquals("Smith", vendor.get("CONTACT_LAST_NAME"));
     assertEquals("vn", vendor.get("VENDOR_NOTE"));
+  }
+
+  @Test
+  public void symphonyElectronicBibsBecomeTheP2eFile() throws Exception
+  {
+    File in = new File(tmp.getRoot(), "p2e.csv");
+    Files.write(in.toPath(), "bibid,p2etyp\r\nb1,Portfolio\r\n,Package\r\nb2,Package\r\n".getBytes(StandardCharsets.UTF_8));
+    File out = new File(tmp.getRoot(), "p2e_out.csv");
+    MappingStart.main(new String[] { "ils_symphony.cust_local2global.p2e.MappingMapToRollins_P2E_Rev", in.getPath(), out.getPath() });
+
+    // the row without bibid is left out
+    assertEquals(Arrays.asList("bibid,p2etype", "b1,Portfolio", "b2,Package"), Files.readAllLines(out.toPath(), StandardCharsets.UTF_8));
+  }
+
+  @Test
+  public void iiiPatronsBecomeGlobalPatrons() throws Exception
+  {
+    File in = csv("patrons.csv", new com.meltevio.alma_me.mapforce.ils_iii_millennium.cust_local2global.patron.Text_file3.Text_file3Document(
+        com.meltevio.alma_me.mapforce.ils_iii_millennium.cust_local2global.patron.Text_file3.Text_file3_TypeInfo.binder.getTypes()[13]),
+        row("RECORD #(PATRON)", "p1001", "PATRN NAME", "\"Lee, Ann  M\"", "P TYPE", "STAFF", "P BARCODE", "B77", "EXP DATE", "20301231",
+            "TELEPHONE", "555-1", "TELEPHONE_TYPE", "home", "TELEPHONE2", "555-2", "TELEPHONE2_TYPE", "mobile",
+            "EMAIL ADDR", "ann@x.org", "EMAIL_TYPE", "personal", "MBLOCK", "c", "MONEY OWED", "2.50"));
+    File out = new File(tmp.getRoot(), "patrons_global.csv");
+    MappingStart.main(new String[] { "ils_iii_millennium.cust_local2global.patron.MappingMapToglobal_patron", out.getPath(), in.getPath() });
+
+    Map<String, String> patron = rows(out).get(0);
+    assertEquals("p1001", patron.get("ORIGINAL_ID"));
+    assertEquals("Active", patron.get("STATUS"));
+    assertEquals("Lee", patron.get("LAST_NAME"));
+    assertEquals("Ann M", patron.get("FIRST_NAME"));
+    assertEquals("STAFF", patron.get("USER_GROUP"));
+    assertEquals("B77", patron.get("ID_BARCODE"));
+    assertEquals("20301231", patron.get("EXPIRY_DATE"));
+    assertEquals("\"555-1*_*_*home\"\";\"\"555-2*_*_*mobile\"", patron.get("OFFICE_PHONE"));
+    assertEquals("ann@x.org*_*_*personal", patron.get("EMAIL_SCHOOL"));
+    assertEquals("c", patron.get("BLOCK_TYPE"));
+    assertEquals("2.50", patron.get("FINE_FEE_SUM"));
   }
 }

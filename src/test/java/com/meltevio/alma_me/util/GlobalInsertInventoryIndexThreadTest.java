@@ -1,6 +1,7 @@
 package com.meltevio.alma_me.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -80,6 +81,6 @@ public class GlobalInsertInventoryIndexThreadTest {
 		assertEquals(stacks, ItemHoldingIndexManager.getObjectString("i1"));
 		assertEquals(stacks, ItemHoldingIndexManager.getObjectString("i2"));
 		assertEquals(GlobalInventoryIndexManager.getObjectByBibId("b1").get(1).getHoldingKey(), ItemHoldingIndexManager.getObjectString("i3"));
-		assertEquals(null, ItemHoldingIndexManager.getObjectString("i9"));
+		assertNull(ItemHoldingIndexManager.getObjectString("i9"));
 	}
 }

@@ -30,6 +30,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -84,7 +87,7 @@ public class BibConverter {
 	static Map<String,List<String>> OrderMap;
 	private static Long mmsId;
 	
-	private static MarcFactory marcFactory = null;
+	private static MarcFactory marcFactory = MarcFactory.newInstance();
  	private static String yesOrNo = "N";
 	private static String lrText = "(SFX)";
 	private static Pattern sfxPattern;
@@ -366,6 +369,8 @@ public class BibConverter {
 		}
 	 
 	private static boolean processBibData(){
+		ThreadPoolExecutor threadPool = null;
+		if ( threads ) threadPool = new ThreadPoolExecutor(8, 32, 10, TimeUnit.SECONDS, new ArrayBlockingQueue<Runnable>(50, true), new RejectedExecutionHandlerImpl());
      
 		for ( String xfileName : bibFiles ){
 			InputStream in = null;
@@ -411,6 +416,10 @@ public class BibConverter {
 			         continue;
 			     }
 			     counter++;
+			     if ( threads ) {
+			    	 threadPool.execute(new BibMrcConverter(counter, record, bibId, rootDirectory, institutionCode, marcOrganizationCode, bibIdTag, bibIdSub, rejectFile, skipconversion, yesOrNo, yn_001_003, remove_767_z, move_019_035, OrderMap, rejectErrorlog, logFile, institutionId, Questionnaire_2, rejectlist));
+			    	 continue;
+			     }
 			    // In central network zone mode two ids are drawn. The first, keyed by the network
 			    // institution, goes into 001 of the converted record. The second, keyed by the
 			    // local institution, replaces mmsId and is the one stored in the bib index.
@@ -555,6 +564,14 @@ public class BibConverter {
 					}
 		    } // while record
 		} // xfilename
+		if ( threads ) {
+			threadPool.shutdown();
+			try {
+				threadPool.awaitTermination(Long.MAX_VALUE, TimeUnit.NANOSECONDS);
+			} catch (InterruptedException e) {
+				System.out.println("Error while waiting for threads to finish: " + e.getMessage());
+			}
+		}
 		
 		if (failedRecordsCounter > 0) {
 			System.out.println(": NOTE: failed to process " + failedRecordsCounter + " records.");

@@ -28,6 +28,8 @@ public class OAIConverter {
 
 	private static final String OAI_NS = "http://www.openarchives.org/OAI/2.0/";
 	private static final String STATUS_DELETED = "DELETED";
+	// a record document's own XML declaration cannot stand inside the OAI document
+	private static final String XML_DECLARATION = "^\\s*<\\?xml[^>]*\\?>\\s*";
 
 	private final RecordType recordType;
 	private final SimpleDateFormat dateFormatGmt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
@@ -51,7 +53,7 @@ public class OAIConverter {
 				.append("</header>");
 		}
 		if (!deleted) {
-			oai.append("<metadata>").append(recordStr).append("</metadata>");
+			oai.append("<metadata>").append(recordStr.replaceFirst(XML_DECLARATION, "")).append("</metadata>");
 		}
 		oai.append("</record>\n");
 		if (trailer) {

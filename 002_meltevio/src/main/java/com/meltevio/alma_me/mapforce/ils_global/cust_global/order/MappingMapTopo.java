@@ -2,7 +2,6 @@ package com.meltevio.alma_me.mapforce.ils_global.cust_global.order;
 
 import com.jalnolix.CoreTypes;
 import com.jalnolix.functions.Core;
-import com.jalnolix.functions.RuntimeContext;
 import com.jalnolix.io.FileOutput;
 import com.jalnolix.io.Output;
 import com.jalnolix.mapforce.IEnumerable;
@@ -75,7 +74,6 @@ public class MappingMapTopo extends com.jalnolix.TraceProvider
 
 			main closure;
 
-			RuntimeContext context;
 			IEnumerator inputFileTables;
 			IEnumerator orderGroups;
 			int rowIndex;
@@ -118,7 +116,6 @@ public class MappingMapTopo extends com.jalnolix.TraceProvider
 			private boolean moveNext_2() throws Exception
 			{
 				state = 3;
-				context=RuntimeContext.construct();
 				// The Questionnaire answers are read at row 3 and column 1, the same for every order.
 				rowIndex=CoreTypes.longToInt(CoreTypes.integerToLong(CoreTypes.decimalToInteger(new java.math.BigDecimal("3"))));
 				columnIndex=CoreTypes.longToInt(CoreTypes.integerToLong(CoreTypes.decimalToInteger(new java.math.BigDecimal("1"))));
@@ -139,7 +136,6 @@ public class MappingMapTopo extends com.jalnolix.TraceProvider
 			{ 
 				state = 0;
 				inputFileTables.close();inputFileTables=null;
-				RuntimeContext.dispose(context);
 				return false;
 			}
 			private boolean moveNext_5() throws Exception

@@ -20,6 +20,10 @@ import com.meltevio.alma_me.mapforce.ils_global.cust_global.patrons.user.note;
 import com.meltevio.alma_me.mapforce.ils_global.cust_global.patrons.user.phone;
 import com.meltevio.alma_me.mapforce.ils_global.cust_global.patrons.user.userBlock;
 import com.meltevio.alma_me.mapforce.ils_global.cust_global.patrons.user.user_stats;
+import com.meltevio.alma_me.model.FineAndFeeManager;
+import com.meltevio.alma_me.model.ItemBibIndexManager;
+import com.meltevio.alma_me.model.UserBlockManager;
+import com.meltevio.alma_me.model.UserNoteManager;
 import com.meltevio.alma_me.util.AlmaMeFileUtil;
 import com.meltevio.alma_me.util.AlmaMeStringUtil;
 import com.meltevio.alma_me.util.ExcelMap;
@@ -28,7 +32,8 @@ import org.w3c.dom.Document;
 
 /**
  * This class turns the rows of the global patron file into one user XML file per patron, in the
- * hash folder of its id under OutputFile: userDetails, owneredEntity, notes, blocks, fines and fees, identifiers and the address list.
+ * hash folder of its id under OutputFile: userDetails, owneredEntity, notes, blocks, fines and fees,
+ * identifiers and the address list.
  * Code values come from the Questionnaire of the migration form, the lists from the functions of
  * the user package.
  */
@@ -157,13 +162,9 @@ public class MappingMapTouser extends com.jalnolix.TraceProvider
 				if(AlmaMeStringUtil.isNullOrEmptyMF(originalId)){return false;}
 				MappingMapTouser owner=closure.owner;
 				java.lang.String creationDate=date(column(row,"CREATE_DATE"),owner.varDATE_FORMAT);
-				IMFNode owneredEntity=Core.createElement(Core.createQName("owneredEntity",NS),new Children(
-					optional("creationDate",creationDate),
-					optional("modificationDate",date(column(row,"MODIFICATION_DATE"),owner.varDATE_FORMAT)),
-					optional("createdBy",AlmaMeStringUtil.isNullOrEmptyMF(column(row,"CREATED_BY"))?owner.varSOURCE_SYSTEM:column(row,"CREATED_BY")),
-					optional("modifiedBy",column(row,"MODIFIED_BY")),
-					element("customerId",customerId),
-					element("InstitutionId",institutionId)));
+				// a record without creator is marked as created by the source system
+				IMFNode owneredEntity=owneredEntity(creationDate,date(column(row,"MODIFICATION_DATE"),owner.varDATE_FORMAT),
+					AlmaMeStringUtil.isNullOrEmptyMF(column(row,"CREATED_BY"))?owner.varSOURCE_SYSTEM:column(row,"CREATED_BY"),column(row,"MODIFIED_BY"),"",customerId,institutionId);
 				// the first university id is the user name; identifiers equal to it are left out of userIdentifiers
 				java.lang.String userName=AlmaMeStringUtil.isNullOrEmptyMF(column(row,"ID_UNIV"))?originalId:AlmaMeStringUtil.splitPartFromStringMF(column(row,"ID_UNIV"),AlmaMeStringUtil.getAlmaMETokenizeDelimiterMF(),"1");
 				java.lang.String language=AlmaMeStringUtil.isNullOrEmptyMF(column(row,"LANG"))?owner.varLANG_FORMAT:column(row,"LANG");
@@ -189,8 +190,10 @@ public class MappingMapTouser extends com.jalnolix.TraceProvider
 					optional("campus_code",column(row,"CAMPUS_CODE")),
 					// the statistics are looked up in the UserStatCategories table only when STAT_CAT_MAP is Y
 					(Core.equal(owner.varSTAT_CAT_MAP,"Y")&&!AlmaMeStringUtil.isNullOrEmptyMF(column(row,"USER_STAT")))?user_stats.create(context,owner.varQuestionnaire,column(row,"USER_STAT")):null));
-				IEnumerable userNoteList=note.create(context,owneredEntity,column(row,"USER_NOTE_LIBRARY"),column(row,"USER_NOTE_BARCODE"),column(row,"USER_NOTE_ADDRESS"),column(row,"USER_NOTE_OTHER"),"");
-				IEnumerable userBlockList=userBlock.create(context,owner.varQuestionnaire,owner.varBLOCK_CODE_MAP,owner.varBLOCK_FILE_FLAG,"",creationDate,customerId,institutionId,date(column(row,"BLOCK_CREATE"),owner.varDATE_FORMAT),column(row,"BLOCK_NOTE"),column(row,"BLOCK_TYPE"));
+				// with the notes and, when BLOCK_FILE_FLAG is Y, the blocks that the user note and block
+				// indexes hold for the patron (loaded there from the note and block files)
+				IEnumerable userNoteList=note.create(context,owneredEntity,column(row,"USER_NOTE_LIBRARY"),column(row,"USER_NOTE_BARCODE"),column(row,"USER_NOTE_ADDRESS"),column(row,"USER_NOTE_OTHER"),UserNoteManager.getNoteValueMF(originalId));
+				IEnumerable userBlockList=userBlock.create(context,owner.varQuestionnaire,owner.varBLOCK_CODE_MAP,owner.varBLOCK_FILE_FLAG,Core.equal(owner.varBLOCK_FILE_FLAG,"Y")?UserBlockManager.getBlockValueMF(originalId):"",creationDate,customerId,institutionId,date(column(row,"BLOCK_CREATE"),owner.varDATE_FORMAT),column(row,"BLOCK_NOTE"),column(row,"BLOCK_TYPE"));
 				IEnumerable userIdentifiers=identifier.create(context,column(row,"ID_UNIV"),column(row,"ID_BARCODE"),userName,column(row,"ID_OTHER_1"),column(row,"ID_OTHER_2"),column(row,"ID_OTHER_3"),column(row,"ID_OTHER_4"),owneredEntity);
 				IMFNode userAddressList=Core.createElement(Core.createQName("userAddressList",NS),new Children(
 					address.create(context,column(row,"PERM_ADDRESS_1"),column(row,"PERM_ADDRESS_2"),column(row,"PERM_ADDRESS_3"),column(row,"PERM_ADDRESS_4"),column(row,"PERM_ADDRESS_5"),column(row,"PERM_ADDRESS_CITY"),column(row,"PERM_ADDRESS_STATE"),column(row,"PERM_ADDRESS_CODE"),column(row,"PERM_ADDRESS_COUNTRY"),column(row,"PERM_ADDRESS_NOTE"),column(row,"PERM_ADDRESS_START"),column(row,"PERM_ADDRESS_END")),
@@ -200,7 +203,7 @@ public class MappingMapTouser extends com.jalnolix.TraceProvider
 				// <hash folder of the id under OutputFile>/<id>.xml, a "/" of the id written "_"
 				java.lang.String fileId=Core.contains(originalId,"/")?Lang.replace(originalId,"/","_"):originalId;
 				current=Core.resultDocument(Core.concat(Core.concat(Core.concat(AlmaMeFileUtil.createDirectoryByHash1000MF(owner.varOutputFile,fileId),"/"),fileId),".xml"),"UTF-8",Core.box(Core.createElement(Core.createQName("user",NS),new Children(
-					userDetails,owneredEntity,userNoteList,userBlockList,fineFees(owner,row,customerId,institutionId),userIdentifiers,userAddressList))));
+					userDetails,owneredEntity,userNoteList,userBlockList,fineFees(owner,row,originalId,customerId,institutionId),userIdentifiers,userAddressList))));
 				pos++;
 				return true;
 			}
@@ -224,23 +227,78 @@ public class MappingMapTouser extends com.jalnolix.TraceProvider
 	}
 
 	/**
-	 * The patron's fine or fee of the FINE_FEE_* columns, when FineFeeFlag is Y and there is a sum.
+	 * The patron's fines and fees: with FineFeeFlag Y those the fines-and-fees index holds for the
+	 * patron (loaded there from the fines file; one record per fine, its fields separated by "##_##"),
+	 * then the one of the row's FINE_FEE_* columns when it has a sum. The originating item is looked
+	 * up in the item index by barcode or by item id, as itemId_or_Barcode says.
 	 */
-	static IMFNode fineFees(MappingMapTouser owner,IMFNode row,java.lang.String customerId,java.lang.String institutionId) throws Exception
+	static IMFNode fineFees(MappingMapTouser owner,IMFNode row,java.lang.String originalId,java.lang.String customerId,java.lang.String institutionId) throws Exception
 	{
-		if(!Core.equal(owner.varFineFeeFlag,"Y")||AlmaMeStringUtil.isNullOrEmptyMF(column(row,"FINE_FEE_SUM")))
-			return null;
-		return Core.createElement(Core.createQName("userFineFeesList",NS),new Children(
-			Core.createElement(Core.createQName("userFineFee",NS),new Children(
-				Core.createElement(Core.createQName("owneredEntity",NS),new Children(
-					optional("creationDate",date(column(row,"CREATE_DATE"),owner.varDATE_FORMAT)),
-					element("customerId",customerId),
-					element("InstitutionId",institutionId))),
+		java.util.List<Object> fines=new java.util.ArrayList<Object>();
+		java.lang.String records=Core.equal(owner.varFineFeeFlag,"Y")?FineAndFeeManager.getObjectMF(originalId):"";
+		if(!AlmaMeStringUtil.isNullOrEmptyMF(records)&&!AlmaMeStringUtil.isNullOrNotFoundMF(records))
+		{
+			IEnumerator e=Core.tokenize(records,"_ALMAME_DELIMITER_").enumerator();
+			while(e.moveNext())
+			{
+				java.lang.String record=(java.lang.String)e.current();
+				java.lang.String[] f=new java.lang.String[28];
+				for(int i=1;i<f.length;i++)
+					f[i]=AlmaMeStringUtil.splitPartFromStringMF(record,"##_##",java.lang.String.valueOf(i));
+				java.lang.String itemObjectId=AlmaMeStringUtil.isNullOrEmptyMF(f[13])?"":
+					Core.contains(Lang.lowercase(owner.varitemId_or_Barcode),"barcode")?ItemBibIndexManager.getObjectBarcodeStringMF(Lang.rightTrim(f[13])):ItemBibIndexManager.getObjectStringMF(f[13]);
+				fines.add(Core.createElement(Core.createQName("userFineFee",NS),new Children(
+					owneredEntity(f[1],f[2],f[3],f[4],f[5],customerId,institutionId),
+					element("fineFeeType",AlmaMeStringUtil.isNullOrEmptyMF(f[6])?"Other":f[6]),
+					element("fineFeeStatus",AlmaMeStringUtil.isNullOrEmptyMF(f[7])?"Active":f[7]),
+					optional("fineFeeComment",f[8]),
+					compositeSum(f[9],f[10],f[11]),
+					AlmaMeStringUtil.isNullOrEmptyMF(f[20])?null:Core.createElement(Core.createQName("fineFeeTransactionList",NS),new Children(
+						Core.createElement(Core.createQName("fineFeeTransaction",NS),new Children(
+							owneredEntity(f[15],f[16],f[17],f[18],f[19],customerId,institutionId),
+							element("transactionType",f[20]),
+							optional("transactionTypeReason",f[21]),
+							element("transactionDate",f[22]),
+							compositeSum(f[23],f[24],f[25]),
+							optional("transactionRelatedNumber",f[26]),
+							optional("transactionComment",f[27]))))),
+					optional("originatingloanId",f[12]),
+					AlmaMeStringUtil.isNullOrEmptyMF(itemObjectId)||AlmaMeStringUtil.isNullOrNotFoundMF(itemObjectId)?null:
+						element("originatingItemId",Core.concat(Core.concat(AlmaMeStringUtil.splitPartFromStringMF(itemObjectId,"_ALMAME_DELIMITER_","2"),"-"),Lang.lowercase(institutionId))),
+					optional("itemTitle",f[14]))));
+			}
+			e.close();
+		}
+		if(!AlmaMeStringUtil.isNullOrEmptyMF(column(row,"FINE_FEE_SUM")))
+			fines.add(Core.createElement(Core.createQName("userFineFee",NS),new Children(
+				owneredEntity(date(column(row,"CREATE_DATE"),owner.varDATE_FORMAT),"","","","",customerId,institutionId),
 				element("fineFeeType",AlmaMeStringUtil.isNullOrEmptyMF(column(row,"FINE_FEE_TYPE"))?"Other":column(row,"FINE_FEE_TYPE")),
 				element("fineFeeStatus","Active"),
 				optional("fineFeeComment",column(row,"FINE_FEE_NOTE")),
-				Core.createElement(Core.createQName("compositeSum",NS),new Children(
-					element("sum",AlmaMeStringUtil.getAmountMF(column(row,"FINE_FEE_SUM")))))))));
+				compositeSum(column(row,"FINE_FEE_SUM"),"",""))));
+		if(fines.isEmpty())
+			return null;
+		return Core.createElement(Core.createQName("userFineFeesList",NS),new Children(fines.toArray()));
+	}
+
+	static IMFNode owneredEntity(java.lang.String creationDate,java.lang.String modificationDate,java.lang.String createdBy,java.lang.String modifiedBy,java.lang.String libraryId,java.lang.String customerId,java.lang.String institutionId) throws Exception
+	{
+		return Core.createElement(Core.createQName("owneredEntity",NS),new Children(
+			optional("creationDate",creationDate),
+			optional("modificationDate",modificationDate),
+			optional("createdBy",createdBy),
+			optional("modifiedBy",modifiedBy),
+			element("customerId",customerId),
+			element("InstitutionId",institutionId),
+			optional("libraryId",libraryId)));
+	}
+
+	static IMFNode compositeSum(java.lang.String sum,java.lang.String vat,java.lang.String currency) throws Exception
+	{
+		return Core.createElement(Core.createQName("compositeSum",NS),new Children(
+			element("sum",AlmaMeStringUtil.getAmountMF(sum)),
+			optional("vat",vat),
+			optional("currency",currency)));
 	}
 
 	/** The text of the row's column; "" when the row has none. */
