@@ -52,8 +52,8 @@ public class FundMappingTest
     new MappingMapTofunds().run("5", ledgerList.getPath(), outPrefix, migForm.getPath(), input);
     String today = new SimpleDateFormat("yyyyMMdd").format(new Date());
 
-    // one line per distinct ledger code, in file order, under the header its table declares
-    assertEquals("ledger\r\nMAIN_5\r\nLAW/2_5\r\n", new String(Files.readAllBytes(ledgerList.toPath()), StandardCharsets.UTF_8));
+    // one line per distinct ledger code, in file order, with no header row (the mapping writes none)
+    assertEquals("MAIN_5\r\nLAW/2_5\r\n", new String(Files.readAllBytes(ledgerList.toPath()), StandardCharsets.UTF_8));
 
     String[] files = outDir.list();
     Arrays.sort(files);

@@ -7,7 +7,7 @@ import com.jalnolix.text.tablelike.csv.Table;
 import com.jalnolix.typeinfo.TypeInfo;
 
 /**
- * Comma separated table with a header row and 1 columns; the column order in initHeader must match the
+ * Comma separated table without a header row (as MappingMapToledger_list writes it) and 1 columns; the column order in initHeader must match the
  * RowsType member order in Text_file2_TypeInfo.
  */
 public class Text_file2Document extends Table
@@ -16,7 +16,7 @@ public class Text_file2Document extends Table
   protected ISerializer createSerializer()
   {
     com.jalnolix.text.tablelike.csv.Serializer result = new com.jalnolix.text.tablelike.csv.Serializer(this);
-    result.getFormat().setAssumeFirstRowAsHeaders(true);
+    result.getFormat().setAssumeFirstRowAsHeaders(false);
     result.getFormat().setFieldDelimiter(',');
     result.getFormat().setQuoteCharacter('"');
     result.getFormat().setRemoveEmpty(true);
