@@ -1156,12 +1156,11 @@ public class SolarsACQINVCodeTab3 {
                         bestBibCounterMap.put(dateBib[1], bibCounter);
                      }
                     
-                    // When the stored date already exists, the put writes the stored date back, so
-                    // the map keeps the first date seen for that bib.
+                    // keep the latest date seen for that bib
                     if (bestBibDateMap.containsKey(dateBib[1])) {
                         dateCreated = bestBibDateMap.get(dateBib[1]);   
                         if (dateBib[0].compareTo(dateCreated) > 0)
-                            bestBibDateMap.put(dateBib[1], dateCreated);
+                            bestBibDateMap.put(dateBib[1], dateBib[0]);
                     } else {
                         bestBibDateMap.put(dateBib[1], dateBib[0]);
                     }
