@@ -1,28 +1,23 @@
 package com.meltevio.alma_me.mapforce;
 
+import static com.meltevio.alma_me.mapforce.MappingTestSupport.csv;
+import static com.meltevio.alma_me.mapforce.MappingTestSupport.row;
+import static com.meltevio.alma_me.mapforce.MappingTestSupport.rows;
+import static com.meltevio.alma_me.util.JobTestSupport.workbook;
 import static org.junit.Assert.assertEquals;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.xpath.XPathFactory;
 
-import org.apache.poi.ss.usermodel.Row;
-import org.apache.poi.ss.usermodel.Sheet;
-import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.w3c.dom.Document;
 
-import com.jalnolix.text.tablelike.Table;
 
 /**
  * The mappings behind the windows of ils_global/cust_global/fund_tx and
@@ -34,81 +29,12 @@ public class MissingFrameMappingsTest
   @Rule
   public TemporaryFolder tmp = new TemporaryFolder();
 
-  /** A CSV file with the table's header and one row per map, columns not in the map left empty. */
-  @SafeVarargs
-  final File csv(File file, Table table, Map<String, String>... rows) throws Exception
-  {
-    List<String> header = Arrays.asList(table.getHeaderNames());
-    StringBuilder text = new StringBuilder(String.join(",", header)).append("\r\n");
-    for (Map<String, String> row : rows)
-    {
-      String[] cells = new String[header.size()];
-      Arrays.fill(cells, "");
-      for (Map.Entry<String, String> e : row.entrySet())
-      {
-        if (header.indexOf(e.getKey()) < 0)
-          throw new IllegalArgumentException(e.getKey());
-        cells[header.indexOf(e.getKey())] = e.getValue();
-      }
-      text.append(String.join(",", cells)).append("\r\n");
-    }
-    Files.write(file.toPath(), text.toString().getBytes(StandardCharsets.UTF_8));
-    return file;
-  }
-
   /** A migration form: sheet name, then rows of cells. */
   File form(Object... sheetsAndRows) throws Exception
   {
-    File file = new File(tmp.getRoot(), "form.xlsx");
-    try (XSSFWorkbook workbook = new XSSFWorkbook())
-    {
-      Sheet sheet = null;
-      for (Object o : sheetsAndRows)
-      {
-        if (o instanceof String)
-          sheet = workbook.createSheet((String) o);
-        else
-        {
-          Row row = sheet.createRow(sheet.getPhysicalNumberOfRows());
-          String[] cells = (String[]) o;
-          for (int i = 0; i < cells.length; i++)
-            row.createCell(i).setCellValue(cells[i]);
-        }
-      }
-      try (FileOutputStream out = new FileOutputStream(file))
-      {
-        workbook.write(out);
-      }
-    }
-    return file;
+    return workbook(new File(tmp.getRoot(), "form.xlsx"), sheetsAndRows);
   }
 
-  static Map<String, String> row(String... keysAndValues)
-  {
-    Map<String, String> row = new HashMap<String, String>();
-    for (int i = 0; i < keysAndValues.length; i += 2)
-      row.put(keysAndValues[i], keysAndValues[i + 1]);
-    return row;
-  }
-
-  /** The output rows as column name to value, read with the output table's header. */
-  static List<Map<String, String>> rows(File file) throws Exception
-  {
-    List<String> lines = Files.readAllLines(file.toPath(), StandardCharsets.UTF_8);
-    String[] header = lines.get(0).split(",", -1);
-    List<Map<String, String>> rows = new java.util.ArrayList<Map<String, String>>();
-    for (String line : lines.subList(1, lines.size()))
-    {
-      if (line.isEmpty())
-        continue;
-      String[] cells = line.split(",", -1);
-      Map<String, String> row = new HashMap<String, String>();
-      for (int i = 0; i < header.length; i++)
-        row.put(header[i], i < cells.length ? cells[i] : "");
-      rows.add(row);
-    }
-    return rows;
-  }
 
   static String xpath(Document doc, String path) throws Exception
   {

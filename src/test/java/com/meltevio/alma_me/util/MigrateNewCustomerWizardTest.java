@@ -39,10 +39,6 @@ public class MigrateNewCustomerWizardTest {
 		Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
 	}
 
-	static String read(File file) throws Exception {
-		return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-	}
-
 	@BeforeClass
 	public static void tree() throws Exception {
 		CreateMigrationDirectory.main(new String[] {tmp.getRoot().getPath()});
@@ -83,7 +79,7 @@ public class MigrateNewCustomerWizardTest {
 		for (String dir : new String[] {"output", "work", "log", "report"}) {
 			assertTrue(dir, new File(cust, dir).isDirectory());
 		}
-		assertEquals("<param name=\"File\" value=\"../log/01abc.log\"/>\n", read(new File(cust, "code/log4j.xml")));
+		assertEquals("<param name=\"File\" value=\"../log/01abc.log\"/>\n", JobTestSupport.read(new File(cust, "code/log4j.xml")));
 
 		MenusDocument menus = MenusDocument.Factory.parse(new File(cust, "setup/menu.xml"));
 		Menu[] top = menus.getMenus().getMenuArray();
@@ -105,7 +101,7 @@ public class MigrateNewCustomerWizardTest {
 		assertEquals("/REPORTDIR##_##:", params.get(3));
 		assertEquals("/SOLARS_BIBINFO_1_TAG##_##:590", params.get(6));
 
-		String all = read(new File(setup, "allproperties.list"));
+		String all = JobTestSupport.read(new File(setup, "allproperties.list"));
 		assertTrue(all, all.contains("INPUT_DATA_PROPERTY=../input/\n"));
 		assertTrue(all, all.contains("SOLARS_BIBXML_SUFFIX_PROPERTY=mrcxml\n"));
 		assertTrue(all, all.contains("LOG_DIR_PROPERTY=../log/\n"));

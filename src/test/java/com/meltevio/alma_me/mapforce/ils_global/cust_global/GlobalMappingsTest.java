@@ -1,23 +1,19 @@
 package com.meltevio.alma_me.mapforce.ils_global.cust_global;
 
+import static com.meltevio.alma_me.mapforce.MappingTestSupport.row;
+import static com.meltevio.alma_me.util.JobTestSupport.workbook;
 import static org.junit.Assert.assertEquals;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeMap;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.xpath.XPath;
 import javax.xml.xpath.XPathFactory;
 
-import org.apache.poi.ss.usermodel.Row;
-import org.apache.poi.ss.usermodel.Sheet;
-import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -25,6 +21,7 @@ import org.w3c.dom.Document;
 
 import com.jalnolix.text.tablelike.Table;
 import com.meltevio.alma_me.mapforce.MappingStart;
+import com.meltevio.alma_me.mapforce.MappingTestSupport;
 
 /**
  * The global mappings, each run through the console start on a small input made for it.
@@ -37,55 +34,16 @@ public class GlobalMappingsTest
   /** A migration form: sheet name, then rows of cells. */
   File form(Object... sheetsAndRows) throws Exception
   {
-    File file = new File(tmp.getRoot(), "form" + tmp.getRoot().list().length + ".xlsx");
-    try (XSSFWorkbook workbook = new XSSFWorkbook())
-    {
-      Sheet sheet = null;
-      for (Object o : sheetsAndRows)
-      {
-        if (o instanceof String)
-          sheet = workbook.createSheet((String) o);
-        else
-        {
-          Row row = sheet.createRow(sheet.getPhysicalNumberOfRows());
-          String[] cells = (String[]) o;
-          for (int i = 0; i < cells.length; i++)
-            row.createCell(i).setCellValue(cells[i]);
-        }
-      }
-      try (FileOutputStream out = new FileOutputStream(file))
-      {
-        workbook.write(out);
-      }
-    }
-    return file;
+    return workbook(new File(tmp.getRoot(), "form" + tmp.getRoot().list().length + ".xlsx"), sheetsAndRows);
   }
 
-  /** A CSV file with the table's header and one row per map, columns not in the map left empty. */
-  File csv(String name, Table table, Map<String, String>... rows) throws Exception
+  /** A CSV input in the test's folder. */
+  @SafeVarargs
+  final File csv(String name, Table table, Map<String, String>... rows) throws Exception
   {
-    List<String> header = Arrays.asList(table.getHeaderNames());
-    StringBuilder text = new StringBuilder(String.join(",", header)).append("\r\n");
-    for (Map<String, String> row : rows)
-    {
-      String[] cells = new String[header.size()];
-      Arrays.fill(cells, "");
-      for (Map.Entry<String, String> e : row.entrySet())
-        cells[header.indexOf(e.getKey())] = e.getValue();
-      text.append(String.join(",", cells)).append("\r\n");
-    }
-    File file = new File(tmp.getRoot(), name);
-    Files.write(file.toPath(), text.toString().getBytes(StandardCharsets.UTF_8));
-    return file;
+    return MappingTestSupport.csv(new File(tmp.getRoot(), name), table, rows);
   }
 
-  static Map<String, String> row(String... keysAndValues)
-  {
-    Map<String, String> row = new TreeMap<String, String>();
-    for (int i = 0; i < keysAndValues.length; i += 2)
-      row.put(keysAndValues[i], keysAndValues[i + 1]);
-    return row;
-  }
 
   static String xpath(File file, String path) throws Exception
   {
