@@ -108,7 +108,7 @@ public class MappingMapTonew__item_schema_x1 extends com.jalnolix.TraceProvider
 			{
 				state = 3;
 				institutionCode=Questionnaire.InstitutionCodeMF(closure.owner.varMainMapFile);
-				inputFileTables=new InputTables(closure.owner.varInputFile).enumerator();
+				inputFileTables=new InputTables(closure.owner.varInputFile,closure.owner.inputRowType()).enumerator();
 				return false;
 			}
 			private boolean moveNext_3() throws Exception
@@ -283,12 +283,14 @@ public class MappingMapTonew__item_schema_x1 extends com.jalnolix.TraceProvider
 	/** The input tables: the one file, or each file a name with wildcards matches. */
 	static class InputTables implements IEnumerable 
 	{
-		public InputTables (java.lang.String inputFile)
+		public InputTables (java.lang.String inputFile,com.jalnolix.typeinfo.TypeInfo rowType)
 		{
 			this.inputFile=inputFile;
+			this.rowType=rowType;
 		}
 
 		java.lang.String inputFile;
+		com.jalnolix.typeinfo.TypeInfo rowType;
 
 		public IEnumerator enumerator() { return new Enumerator(this); }
 
@@ -317,7 +319,7 @@ public class MappingMapTonew__item_schema_x1 extends com.jalnolix.TraceProvider
 					names=(Core.contains(closure.inputFile,"*")||Core.contains(closure.inputFile,"?")?Core.resolveFilename(closure.inputFile):Core.box(closure.inputFile)).enumerator();
 				}
 				if(state!=2||!names.moveNext()){state=0;return false;}
-				com.jalnolix.text.tablelike.csv.Table doc=new com.jalnolix.text.tablelike.csv.Table(global_01_bibsys_item_TypeInfo.binder.getTypes()[13]);
+				com.jalnolix.text.tablelike.csv.Table doc=new com.jalnolix.text.tablelike.csv.Table(closure.rowType);
 				doc.getFormat().setAssumeFirstRowAsHeaders((boolean)true);
 				doc.getFormat().setFieldDelimiter((char)',');
 				doc.getFormat().setRemoveEmpty((boolean)false);
@@ -336,6 +338,12 @@ public class MappingMapTonew__item_schema_x1 extends com.jalnolix.TraceProvider
 				if(names!=null){names.close();names=null;}
 			}
 		}
+	}
+
+	/** The row type of the input file (the items folder reads its own). */
+	protected com.jalnolix.typeinfo.TypeInfo inputRowType()
+	{
+		return global_01_bibsys_item_TypeInfo.binder.getTypes()[13];
 	}
 
 	public void run(java.lang.String RepoSourceParameter,java.lang.String InputFileSourceParameter,java.lang.String SourceDateFormatSourceParameter,java.lang.String useLibrarySourceParameter,java.lang.String MainMapFileSourceParameter,java.lang.String itemStatusColsSourceParameter,java.lang.String itemTypeColsSourceParameter,java.lang.String SourceSystemSourceParameter) throws Exception 
