@@ -31,7 +31,8 @@ public class BlockToCSVTest {
 				".ID. B2");
 		File out = new File(tmp.getRoot(), "vendors.csv");
 
-		BlockToCSV.main(new String[] {"Vendor", in.getPath(), out.getPath(), "dd/MM/yyyy", headers.getPath()});
+		// no date mask: the default dd/MM/yyyy
+		BlockToCSV.main(new String[] {"Vendor", in.getPath(), out.getPath(), "", headers.getPath()});
 
 		String[] lines = JobTestSupport.read(out).split("\\r?\\n");
 		assertEquals(3, lines.length);

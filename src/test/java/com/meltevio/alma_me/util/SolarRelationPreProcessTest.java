@@ -43,7 +43,7 @@ public class SolarRelationPreProcessTest {
 		SolarRelationPreProcess.main(new String[] {"01sol", props.getPath(), in.getPath(), reports.getPath(), reject.getPath(), out.getPath()});
 
 		String[] lines = JobTestSupport.read(out).split("\\r?\\n");
-		assertEquals("[FROM_BIB,TO_BIB,TAG,VALUE, b1,b2,787,continues, FROM_BIB,TO_BIB,TAG,VALUE, b3,b1,777,series A]", Arrays.toString(lines));
+		assertEquals("[FROM_BIB,TO_BIB,TAG,VALUE, b1,b2,787,continues, b3,b1,777,series A]", Arrays.toString(lines));
 		String rejects = JobTestSupport.read(reject);
 		String nl = System.lineSeparator();
 		assertEquals(",skipped already processed the reverse of this relationship  c2,r1,c1" + nl

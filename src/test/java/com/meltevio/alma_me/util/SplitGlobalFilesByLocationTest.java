@@ -20,13 +20,15 @@ public class SplitGlobalFilesByLocationTest {
 		File extract = tmp.newFolder("extract");
 		File items = JobTestSupport.write(new File(extract, "items_01.csv"), "BIB_KEY,ITEM_KEY,LOCATION", "b1,i1,stk", "b2,i2,lost", "b3,i3,ref");
 		File loans = JobTestSupport.write(new File(extract, "loans_01.csv"), "USER_ID,ITEM_ID", "p1,i1", "p2,i2", "p3,i3");
+		File funds = JobTestSupport.write(new File(extract, "funds_01.csv"), "FUND_CODE,LIBRARY", "f1,stk", "f2,lost", "f3,ref");
 		File form = JobTestSupport.workbook(new File(tmp.getRoot(), "form.xlsx"),
 				"Questionnaire", new String[] {"Limit the migration by locations?", "Yes", "", "LIMIT_BY_LOCATIONS"},
-				"Alma Location", new String[] {"Location code"}, new String[] {"stk"}, new String[] {"ref"}, new String[] {"(end of list)"},
+				"Alma Location", new String[] {"Location code"}, new String[] {"stk"}, new String[] {"ref"},
 				"Campus Code", new String[] {"Campus code"});
 		File props = JobTestSupport.write(new File(tmp.getRoot(), "split.properties"),
 				"mf_path=" + form.getPath(), "is_library_in_location=no", "location_start_line=1",
-				"items_prefix=" + new File(extract, "items_*").getPath(), "loan_prefix=" + new File(extract, "loans_*").getPath());
+				"items_prefix=" + new File(extract, "items_*").getPath(), "loan_prefix=" + new File(extract, "loans_*").getPath(),
+				"fund_prefix=" + new File(extract, "funds_*").getPath());
 		File customer = JobTestSupport.write(new File(tmp.getRoot(), "customer.properties"), "CUSTOMER=01cust");
 		StringWriter log = JobTestSupport.captureLog();
 
@@ -35,8 +37,10 @@ public class SplitGlobalFilesByLocationTest {
 		String nl = System.lineSeparator();
 		assertEquals("BIB_KEY,ITEM_KEY,LOCATION" + nl + "b1,i1,stk" + nl + "b3,i3,ref" + nl, JobTestSupport.read(items));
 		assertEquals("USER_ID,ITEM_ID" + nl + "p1,i1" + nl + "p3,i3" + nl, JobTestSupport.read(loans));
+		// ref, the last row of the location sheet, is a library too
+		assertEquals("FUND_CODE,LIBRARY" + nl + "f1,stk" + nl + "f3,ref" + nl, JobTestSupport.read(funds));
 		// the originals are kept beside the split files
-		assertEquals(2, extract.listFiles((d, n) -> n.endsWith(".orig")).length);
+		assertEquals(3, extract.listFiles((d, n) -> n.endsWith(".orig")).length);
 		// a file type without a prefix is reported and skipped
 		assertTrue(log.toString(), log.toString().contains("ERROR Property: request_prefix is not defined"));
 		assertTrue(!new File("LimitByLocations.dbr.0").exists());

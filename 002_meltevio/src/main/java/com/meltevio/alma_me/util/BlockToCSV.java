@@ -33,7 +33,7 @@ public class BlockToCSV
     private static String         fileEncoding    = "ISO-8859-1";
 
     private static boolean        eof;
-    private static String         dateMaskIn      = "dd/mm/yyyy";
+    private static String         dateMaskIn      = "dd/MM/yyyy";
     /**
      * Default regex for the default mask: one dot per character, so any ten-character value with
      * slashes in positions 3 and 6 counts as a date.

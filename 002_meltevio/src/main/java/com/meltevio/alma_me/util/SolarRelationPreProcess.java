@@ -66,7 +66,7 @@ public class SolarRelationPreProcess {
 
   /**
    * Counts lines actually written to the global relation file across both passes, excluding the
-   * header lines.
+   * header line.
    */
   private static int relationOutputCounter = 0;
   private static int relationInputCounter = 0;
@@ -89,7 +89,7 @@ public class SolarRelationPreProcess {
 
   /**
    * One writer is shared by both passes. A null value means the next globalRelationFile call opens
-   * the file and writes the header.
+   * the file and, unless it appends, writes the header.
    */
   private static BufferedWriter bufferedWriter;
   private static BufferedWriter bufferedLogWriter;
@@ -328,7 +328,7 @@ public class SolarRelationPreProcess {
         if(bufferedWriter != null)
           bufferedWriter.close();
           // This runs whether or not the writer was non-null. It leaves the writer null so the
-          // group pass reopens the file in append mode, which also writes the header line again.
+          // group pass reopens the file in append mode.
           bufferedWriter = null;
       } catch (Exception e) {}
 
@@ -722,8 +722,10 @@ public class SolarRelationPreProcess {
       try {
         bufferedWriter =
             new BufferedWriter(new OutputStreamWriter(new FileOutputStream(globalRelationFile, append), Charset.forName("UTF-8")));
-        bufferedWriter.write("FROM_BIB,TO_BIB,TAG,VALUE");
-        bufferedWriter.newLine();
+        if (!append) {
+          bufferedWriter.write("FROM_BIB,TO_BIB,TAG,VALUE");
+          bufferedWriter.newLine();
+        }
       } catch (FileNotFoundException e) {
         log.error("Preprocess LiberoPreProcess :: globalrelationfile File not found: " + globalRelationFile + " :: " + e.getMessage());
         return false;

@@ -427,9 +427,7 @@ public class SplitGlobalFilesByLocation {
 	private static Set<String> getLocationListFromMF () {
 		Set<String> locationCodes = new HashSet<String>();
 		Sheet workbookSheet = migrationForm.getSheet("Alma Location");
-		// The loop uses "<", so the last row of the sheet, at index getLastRowNum(), is never
-		// read. Compare getCampusCodeListFromMF, which uses "<=".
-		for(int i = locationStartLine; i< workbookSheet.getLastRowNum(); i++){
+		for(int i = locationStartLine; i<= workbookSheet.getLastRowNum(); i++){
 			Row row = workbookSheet.getRow(i);
 			if (row != null) {
 				if (isLibraryInLocation) {
@@ -467,7 +465,7 @@ public class SplitGlobalFilesByLocation {
 	private static Set<String> getLibraryListFromMF () {
 		Set<String> libraryCodes = new HashSet<String>();
 		Sheet workbookSheet = migrationForm.getSheet("Alma Location");
-		for(int i = locationStartLine; i< workbookSheet.getLastRowNum(); i++){
+		for(int i = locationStartLine; i<= workbookSheet.getLastRowNum(); i++){
 			Row row = workbookSheet.getRow(i);
 			if (row != null) {
 				if (row.getCell(0) != null && Cell.CELL_TYPE_STRING==row.getCell(0).getCellType()) {
@@ -484,7 +482,7 @@ public class SplitGlobalFilesByLocation {
 	private static Set<String> getCampusCodeListFromMF () {
 		Set<String> campusCodes = new HashSet<String>();
 		Sheet workbookSheet = migrationForm.getSheet("Campus Code");
-		// This range includes the last row, unlike the location and unit sheets.
+		// This range includes the last row, unlike the unit sheet.
 		for(int i = campusCodeStartLine; i<= workbookSheet.getLastRowNum(); i++){
 			Row row = workbookSheet.getRow(i);
 			if (row != null) {

@@ -292,6 +292,21 @@ public class GlobalMappingsTest
   }
 
   @Test
+  public void courseUnitMapOfTheFormLeavesAnEmptyUnitToTheMap() throws Exception
+  {
+    File form = form("Questionnaire", new String[] { "", "Y", "", "COURSE_UNIT_MAP" });
+    File in = csv("courses.csv", new com.meltevio.alma_me.mapforce.ils_global.cust_global.courses.Text_file.Text_fileDocument(
+        com.meltevio.alma_me.mapforce.ils_global.cust_global.courses.Text_file.Text_file_TypeInfo.binder.getTypes()[13]),
+        row("COURSE_CODE", "HIST101"));
+    File out = tmp.newFolder("courses");
+    MappingStart.main(new String[] { "ils_global.cust_global.courses.MappingMapTocourse", form.getPath(), out.getPath() + "/", in.getPath(),
+        new File(tmp.getRoot(), "reject.txt").getPath() });
+
+    // COURSE_UNIT_MAP Y: the empty unit is not found, instead of the default COURSE_UNIT
+    assertEquals("ALMAME_VAL_NOT_FOUND", xpath(onlyFile(out), "//*[local-name()='unit_code']"));
+  }
+
+  @Test
   public void vendorRowsBecomeVendorFiles() throws Exception
   {
     File form = form("Questionnaire", new String[] { "", "EUR", "", "ACQ_CURRENCY" });

@@ -341,8 +341,8 @@ public class MappingMapTocourse extends com.jalnolix.TraceProvider {
 				unitFlag = com.jalnolix.functions.Core
 						.equal(com.meltevio.alma_me.util.ExcelMap
 								.getValueMF(
-										"Questionnaire",
 										closure.migForm,
+										"Questionnaire",
 										"COURSE_UNIT_MAP",
 										com.jalnolix.CoreTypes
 												.longToInt(com.jalnolix.CoreTypes
