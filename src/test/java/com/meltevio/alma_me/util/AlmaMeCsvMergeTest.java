@@ -36,6 +36,22 @@ public class AlmaMeCsvMergeTest {
 	}
 
 	@Test
+	public void joinsTheValuesOfDuplicateKeysOfTheSubFile() throws Exception {
+		File patrons = JobTestSupport.write(new File(tmp.getRoot(), "patrons.csv"), "ID,NAME", "p2,Bob", "p1,Ann");
+		File emails = JobTestSupport.write(new File(tmp.getRoot(), "emails.csv"), "PID,EMAIL", "p1,a@x", "p2,b@x", "p1,a2@x");
+		File out = new File(tmp.getRoot(), "merged.csv");
+		File props = JobTestSupport.write(new File(tmp.getRoot(), "merge.properties"),
+				"file_1=" + patrons.getPath(), "key_columns_1=0",
+				"file_2=" + emails.getPath(), "key_columns_2=0", "deduplicate_2=y",
+				"output_file=" + out.getPath(), "output_header=y");
+
+		AlmaMeCsvMerge.main(new String[] {props.getPath()});
+
+		String nl = System.lineSeparator();
+		assertEquals("ID,NAME,EMAIL" + nl + "p1,Ann,\"a@x\\\";\\\"a2@x\"" + nl + "p2,Bob,b@x" + nl, JobTestSupport.read(out));
+	}
+
+	@Test
 	public void directoryMergeJoinsEveryFileOfTheFolderAndKeepsTheGivenProperties() throws Exception {
 		File parts = tmp.newFolder("parts");
 		JobTestSupport.write(new File(parts, "a.csv"), "k1,x", "k2,y");

@@ -17,12 +17,13 @@ public class UniqueItemBibLocTest {
 	@Test
 	public void writesOneInsertPerBibAndLocationAndOneForEachCheckinOnlyHolding() throws Exception {
 		File dir = tmp.getRoot();
-		JobTestSupport.write(new File(dir, "MAP_location_from_migration_form.csv"), "OLD,NAME,LIBRARY,NEW", "stk,Stacks,MAIN,stk");
+		JobTestSupport.write(new File(dir, "MAP_location_from_migration_form.csv"), "OLD,NAME,LIBRARY,NEW", "stk,Stacks,MAIN,stk", "mus,Music,MUSLIB,MUSIC");
 		JobTestSupport.write(new File(dir, "01_items.csv"),
 				"RECORD #(BIBLIO),RECORD #(ITEM)",
 				"b1,i1,,,,,QA1,,,,,,,stk",
 				"b1,i2,,,,,QA1 c.2,,,,,,,stk",
-				"b2,i3,,QB2,,,,,,,,,,xyz");
+				"b2,i3,,QB2,,,,,,,,,,xyz",
+				"b4,i4,,,,,QD4,,,,,,,mus");
 		JobTestSupport.write(new File(dir, "checkins.csv"), "RECORD #,BIB,SUMMARY,CALL,LOCATION", "c1,b1,v.1,,stk", "c2,b3,v.1-5,CALL9,stk");
 		File sql = new File(dir, "inventory.sql");
 
@@ -34,8 +35,10 @@ public class UniqueItemBibLocTest {
 				+ "insert into INVENTORYINDEX (ID,BIBID,LOCATION,NEWLOCATION,LIBRARY,SUMMARYHOLDINGSTATEMENT,CALLNO,CALLNOTYPE,HOLID) values\r\n"
 				+ "(HIBERNATE_SEQUENCE.nextval,'b2','xyz','notf','ALMAME_VAL_NOT_FOUND',NULL,'QB2','0','20001');\r\n"
 				+ "insert into INVENTORYINDEX (ID,BIBID,LOCATION,NEWLOCATION,LIBRARY,SUMMARYHOLDINGSTATEMENT,CALLNO,CALLNOTYPE,HOLID) values\r\n"
-				+ "(HIBERNATE_SEQUENCE.nextval,'b3','stk','stk','MAIN','v.1-5','CALL9','8','20002');\r\n",
+				+ "(HIBERNATE_SEQUENCE.nextval,'b4','mus','MUSIC','MUSLIB',NULL,'QD4','2','20002');\r\n"
+				+ "insert into INVENTORYINDEX (ID,BIBID,LOCATION,NEWLOCATION,LIBRARY,SUMMARYHOLDINGSTATEMENT,CALLNO,CALLNOTYPE,HOLID) values\r\n"
+				+ "(HIBERNATE_SEQUENCE.nextval,'b3','stk','stk','MAIN','v.1-5','CALL9','8','20003');\r\n",
 				JobTestSupport.read(sql));
-		assertTrue(r.out, r.out.contains("Total:           3\n     :Skipped    0\n     :Uniques    2\n     :Duplicates 1\n"));
+		assertTrue(r.out, r.out.contains("Total:           4\n     :Skipped    0\n     :Uniques    3\n     :Duplicates 1\n"));
 	}
 }

@@ -1260,6 +1260,9 @@ public class AlmaMeCsvMerge {
 				AlmaMeCsvSortRecord record = iterator.next();
 				try {
 					String outLine = CSVUtils.printLine(record.csvRow);
+					// printLine writes the quotes of the joined ";" as \", which CSVUtils.parseLine
+					// rejects when merge() reads this file; e.g. a\";\"b becomes a"";""b.
+					outLine = outLine.replaceAll("\\\\\"", "\"\"");
 					bufferedWriter.write(outLine);
 					bufferedWriter.newLine();
 				} catch (Exception e) {

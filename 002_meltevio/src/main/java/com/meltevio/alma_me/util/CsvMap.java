@@ -8,8 +8,8 @@ import org.apache.commons.csv.CSVStrategy;
 import org.apache.commons.lang.StringUtils;
 
 /**
- * Looks up CSV rows by a key column; each file is parsed once and cached by its name for the life
- * of the process.
+ * Looks up CSV rows by a key column; each file is parsed once per key column and cached by its name
+ * and that column for the life of the process.
  */
 public class CsvMap
 {
@@ -29,8 +29,6 @@ public class CsvMap
 	{
 		if (filesMap != null && file != null)
 		{
-			// The cache key is the file name only, so a later call with a different keyIndex
-			// reuses the map built with the first one.
 			return (HashMap)(filesMap.get(file));
 		}
 		return null;
@@ -48,7 +46,7 @@ public class CsvMap
 		valuesMap.put(values[keyIndex], values);
 	}
 	
-	// read file (skipping the header line), map its rows by the keyIndex column and cache the map per file
+	// read file (skipping the header line), map its rows by the keyIndex column and cache the map per file and column
 	private static HashMap readFile(String file, int keyIndex)
 	{
 		if (StringUtils.isEmpty(file))
@@ -84,7 +82,7 @@ public class CsvMap
 			log.error("[ERROR]: error when parsing file "+ file);
 			return null;	
 		}
-		filesMap.put(file,valuesMap);
+		filesMap.put(file + "#" + keyIndex,valuesMap);
 		return valuesMap;
 	}
 	
@@ -103,7 +101,7 @@ public class CsvMap
 			// "ALMAME_VAL_NULL" means the row was found but that column is missing or empty.
 			return "ALMAME_VAL_NOT_FOUND";
 		}
-		HashMap valuesMap = getFileMap (file);
+		HashMap valuesMap = getFileMap (file + "#" + keyIndex);
 		if (valuesMap == null)
 		{
 			valuesMap = readFile(file, keyIndex);

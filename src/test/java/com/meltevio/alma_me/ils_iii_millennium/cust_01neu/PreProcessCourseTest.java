@@ -28,10 +28,10 @@ public class PreProcessCourseTest {
 		JobTestSupport.sql("insert into ITEMBIBINDEX (ID, BIBID, ITEMNO) values (?, ?, ?)", 930001, "pcnb1", "pcni1");
 		JobTestSupport.sql("insert into ITEMBIBINDEX (ID, BIBID, ITEMNO) values (?, ?, ?)", 930002, "pcnb2", "pcni2");
 		String sep = "\"\";\"\"";
-		// pcni9 has no item record
+		// several items in one cell; pcni9 has no item record
 		File in = JobTestSupport.write(new File(tmp.getRoot(), "courses.csv"),
 				"RECORD #(COURSE),BEGIN,END,LOC,C1,C2,C3,CREATED,UPDATED,PROF,COURSE,PASS,NOTE,ITEM ID",
-				"c1,01-01-20,05-01-20,main,,,,01-01-20,02-01-20,Smith,\"HIST 101" + sep + "HIST 102\",,note," + "pcni1:v1",
+				"c1,01-01-20,05-01-20,main,,,,01-01-20,02-01-20,Smith,\"HIST 101" + sep + "HIST 102\",,note," + "\"pcni1:v1" + sep + "pcni2\"",
 				"c2,01-01-20,05-01-20,main,,,,01-01-20,03-01-20,Jones,HIST 101,,,pcni2",
 				"c3,01-01-20,05-01-20,main,,,,01-01-20,04-01-20,Lee,HIST 300,,,pcni9");
 		File out = new File(tmp.getRoot(), "courses_out.csv");
@@ -51,8 +51,8 @@ public class PreProcessCourseTest {
 		Arrays.sort(rows);
 		String fields = "\"01-01-20\",\"05-01-20\",\"main\",\"\",\"\",\"\",\"01-01-20\",";
 		assertEquals(Arrays.asList(
-				"\"c1\"," + fields + "\"02-01-20\",\"Smith\",\"HIST 101\",\"\",\"note\",\"pcni1:v1_ALMAME_DELIMITER_pcnb1\"",
-				"\"c1\"," + fields + "\"02-01-20\",\"Smith\",\"HIST 102\",\"\",\"note\",\"pcni1:v1_ALMAME_DELIMITER_pcnb1\"",
+				"\"c1\"," + fields + "\"02-01-20\",\"Smith\",\"HIST 101\",\"\",\"note\",\"pcni1:v1_ALMAME_DELIMITER_pcnb1;pcni2_ALMAME_DELIMITER_pcnb2\"",
+				"\"c1\"," + fields + "\"02-01-20\",\"Smith\",\"HIST 102\",\"\",\"note\",\"pcni1:v1_ALMAME_DELIMITER_pcnb1;pcni2_ALMAME_DELIMITER_pcnb2\"",
 				"\"c2\"," + fields + "\"03-01-20\",\"Jones\",\"HIST 101\",\"\",\"\",\"pcni2_ALMAME_DELIMITER_pcnb2\"").toString(),
 				Arrays.asList(rows).toString());
 		assertTrue(r.out, r.out.contains("[ERR]Cannot find matching ItemBibIndex for pcni9 record is"));

@@ -29,7 +29,7 @@ public class PreProcessCourse {
 
 	public static void main(String[] args) {
 		String inputCsv = null;
-		String columnDelimiter = "\";\"";
+		String columnDelimiter = ";";
 		String outputCsv = null;
 		String splitCourse = "11";
 		String splitItem = "14";
@@ -78,6 +78,11 @@ public class PreProcessCourse {
 		System.out.println("zero indicates success return from  copyFile is "
 				+ returnRR);
 
+		// The quoted separators ";" (written "";"" in a cell) become plain ';' first, so that the
+		// rows the splits write with CSVUtils can be parsed again.
+		returnRR = FileGlobalReplace.GlobalReplace(workFileOne, "\"\";\"\"", ";");
+		System.out.println("return from  FileGlobalReplace.GlobalReplace is " + returnRR);
+
 		// The column numbers are passed as strings. The course column is split first, so the item
 		// column split below sees one course per line.
 		returnRR = AlmaMeFileUtil.splitCSVFileByColoumn(workFileOne,
@@ -103,10 +108,6 @@ public class PreProcessCourse {
 		returnRR = uniqueCourseMultipleCitations(workFileFive, outputCsv);
 		System.out.println("return from  uniqueCourseMultipleCitations is "
 				+ returnRR);
-
-		// Turns each quoted separator ";" in the output into "";"". The citations joined with ';'
-		// inside one field are left as they are.
-		FileGlobalReplace.GlobalReplace(outputCsv, "\";\"", "\"\";\"\"");
 
 	}
 
