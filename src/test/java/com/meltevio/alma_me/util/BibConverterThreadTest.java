@@ -1,6 +1,7 @@
 package com.meltevio.alma_me.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +15,8 @@ import org.junit.rules.TemporaryFolder;
 import org.marc4j.marc.DataField;
 import org.marc4j.marc.Record;
 import org.marc4j.marc.VariableField;
+
+import com.meltevio.alma_me.model.BibIndexManager;
 
 /**
  * BibConverter with args[16] = "THREAD": each record goes to a BibMrcConverter on a thread pool.
@@ -49,6 +52,7 @@ public class BibConverterThreadTest {
 		assertEquals("[(TST)b200-01tst_inst, (OCoLC)555]", values035(second).toString());
 		assertEquals("First title", MarcTestData.value(first, "245", 'a'));
 		assertEquals("1234", MarcTestData.value(second, "767", 'z'));
+		assertNotNull("no BIBINDEX row for b100", BibIndexManager.getObject("b100"));
 		assertTrue(JobTestSupport.read(reject), JobTestSupport.read(reject).contains("Missing bibid for title Title without id (skipped 1)"));
 	}
 

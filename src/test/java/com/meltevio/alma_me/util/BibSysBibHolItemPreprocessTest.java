@@ -66,5 +66,6 @@ public class BibSysBibHolItemPreprocessTest {
 		assertEquals("B2", oai.getElementsByTagName("identifier").item(0).getTextContent());
 		String metadata = oai.getElementsByTagName("metadata").item(0).getTextContent();
 		assertTrue(metadata, metadata.contains("Digital") && metadata.contains("H2") && metadata.contains("http://h2"));
+		assertEquals("marc:record", oai.getElementsByTagName("metadata").item(0).getFirstChild().getNodeName());
 	}
 }

@@ -1,6 +1,7 @@
 package com.meltevio.alma_me.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import java.io.File;
 import java.util.Arrays;
@@ -54,5 +55,23 @@ public class HoldingsConvertUpdateThreadTest {
 				new TreeSet<String>(Arrays.asList(JobTestSupport.read(reject).split("\r?\n"))));
 		List<Record> rejected = MarcTestData.readMrc(new File(tmp.getRoot(), "hol_reject.mrc"));
 		assertEquals(2, rejected.size());
+	}
+
+	@Test
+	public void readsTheBibIdFromTheDataOfATagAndSubfieldArgument() throws Exception {
+		BibIndexManager.setBibIndex("xb1", null, null, null, 99100301234L, null, "00");
+		File in = tmp.newFolder("marc");
+		File root = tmp.newFolder("root");
+		MarcTestData.writeMrc(new File(in, "hol.mrc"), MarcTestData.holding("001 x1", "014   $a.xb1", "852   $bMAINSTX$hQA1"));
+		File form = JobTestSupport.workbook(new File(tmp.getRoot(), "form.xlsx"), "Questionnaire",
+				new String[] {"Institution code", "01TST_INST", null, "INST_CODE"},
+				"Alma Location", new String[] {"MAINSTX", "Main stacks", "MAIN", "STACKS"});
+
+		HoldingsConvertUpdateThread.main(new String[] {"FULL", in.getPath(), root.getPath(), ".mrc", "014_a", "UTF-8", "0",
+				form.getPath(), "", new File(tmp.getRoot(), "hol_reject.log").getPath(), "N", "N", "", "", "1:1"});
+
+		File[] files = new File(root, "HOL/" + AlmaMeStringUtil.hashMod1000("xb1")).listFiles();
+		assertNotNull("no holding written for bib xb1", files);
+		assertEquals("xb1-01tst_inst", ((ControlField) MarcTestData.readXml(files[0]).get(0).getVariableField("004")).getData());
 	}
 }

@@ -123,7 +123,7 @@ public class BibSysBibHolItemPreprocess {
 	private static int lastItemCounter = 0;
 	private static boolean continueItems = false;
     private static Map<String,String> HoldingKey2HoldingIdMap = new HashMap<String,String>();
-	private static Pattern recordPat = Pattern.compile(".*?(<record.*?</record>).*", Pattern.DOTALL | Pattern.MULTILINE | Pattern.CASE_INSENSITIVE);    
+	private static Pattern recordPat = Pattern.compile(".*?(<(marc:)?record.*?</(marc:)?record>).*", Pattern.DOTALL | Pattern.MULTILINE | Pattern.CASE_INSENSITIVE);    
 	private static Map<String,ArrayList<String>> HoldingKey2863Map = new HashMap<String,ArrayList<String>>();
 	private static Map<String,ArrayList<String>> HoldingKey2853Map = new HashMap<String,ArrayList<String>>();
 	private static Map<String,ArrayList<String>> HoldingKey2856Map = new HashMap<String,ArrayList<String>>();

@@ -280,7 +280,7 @@ public class HoldingsConvertUpdate {
 								}
 							} else {
 								DataField bibno = (DataField) record.getVariableField(bibIdTag);
-								bibId = bibno.getSubfield(bibIdSub).toString().trim();
+								bibId = bibno.getSubfield(bibIdSub).toString().substring(2).trim();
 								if (bibId.startsWith(".")) bibId = bibId.substring(1);
 							}
 

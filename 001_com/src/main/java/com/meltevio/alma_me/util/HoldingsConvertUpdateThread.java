@@ -383,9 +383,8 @@ public class HoldingsConvertUpdateThread {
                                 DataField bibno = (DataField) record.getVariableField(bibIdTag);
                                 // When the data field lacks that subfield, getSubfield returns
                                 // null and this line throws, so the record ends up as a parse
-                                // reject. toString() gives the subfield's text form rather than
-                                // getData(), so the id may carry the subfield code.
-                                bibId = bibno.getSubfield(bibIdSub).toString().trim();
+                                // reject.
+                                bibId = bibno.getSubfield(bibIdSub).toString().substring(2).trim();
                                 if (bibId.startsWith(".")) {
                                     bibId = bibId.substring(1);
                                 }

@@ -34,6 +34,8 @@ import org.marc4j.marc.Subfield;
 import org.marc4j.marc.impl.DataFieldImpl;
 import org.marc4j.marc.impl.SubfieldImpl;
 
+import com.meltevio.alma_me.model.BibIndexManager;
+
 public class BibMrcConverter implements Runnable {
 	private Thread t;
 
@@ -672,6 +674,8 @@ public class BibMrcConverter implements Runnable {
 			suppressed = "Y";
 		if (flagSFX)
 			sfx = "Y";
+		// No MMS id is drawn on this path; the cataloger level is the default "00".
+		returnBibId = BibIndexManager.setBibIndex(bibid, links, suppressed, sfx, null, BibConverter.bibType);
 		if (returnBibId.isEmpty())
 			;
 	}
