@@ -62,10 +62,13 @@ public class BibSysBibHolItemPreprocessTest {
 			assertEquals(columns[c], expected[c], row[header.indexOf(columns[c])]);
 		}
 
-		Document oai = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(out, "oai_02_pmh.xml"));
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setNamespaceAware(true);
+		Document oai = factory.newDocumentBuilder().parse(new File(out, "oai_02_pmh.xml"));
 		assertEquals("B2", oai.getElementsByTagName("identifier").item(0).getTextContent());
 		String metadata = oai.getElementsByTagName("metadata").item(0).getTextContent();
 		assertTrue(metadata, metadata.contains("Digital") && metadata.contains("H2") && metadata.contains("http://h2"));
-		assertEquals("marc:record", oai.getElementsByTagName("metadata").item(0).getFirstChild().getNodeName());
+		org.w3c.dom.Node record = oai.getElementsByTagName("metadata").item(0).getFirstChild();
+		assertEquals("http://www.loc.gov/MARC21/slim record", record.getNamespaceURI() + " " + record.getLocalName());
 	}
 }

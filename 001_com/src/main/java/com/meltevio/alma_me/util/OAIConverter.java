@@ -27,6 +27,8 @@ public class OAIConverter {
 	}
 
 	private static final String OAI_NS = "http://www.openarchives.org/OAI/2.0/";
+	// the records' marc: prefix, whose declaration stood on the collection wrapper they lose
+	private static final String MARC_NS = "http://www.loc.gov/MARC21/slim";
 	private static final String STATUS_DELETED = "DELETED";
 	// a record document's own XML declaration cannot stand inside the OAI document
 	private static final String XML_DECLARATION = "^\\s*<\\?xml[^>]*\\?>\\s*";
@@ -67,7 +69,7 @@ public class OAIConverter {
 	 */
 	public String getOAIOpen(boolean listRecords) {
 		StringBuilder open = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n")
-			.append("<OAI-PMH xmlns=\"").append(OAI_NS).append("\">\n")
+			.append("<OAI-PMH xmlns=\"").append(OAI_NS).append("\" xmlns:marc=\"").append(MARC_NS).append("\">\n")
 			.append("<responseDate>").append(dateFormatGmt.format(new Date())).append("</responseDate>\n")
 			.append("<request verb=\"ListRecords\" metadataPrefix=\"").append(recordType.getMetadataPrefix()).append("\"/>\n");
 		if (listRecords) {
