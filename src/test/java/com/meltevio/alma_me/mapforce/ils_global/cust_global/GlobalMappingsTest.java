@@ -55,13 +55,14 @@ public class GlobalMappingsTest
   @Test
   public void patronRowsBecomeUserFiles() throws Exception
   {
-    // the fines-and-fees index holds one fine of P1, for an item the item index knows by barcode
+    // the fines file holds one fine of P1, for an item the item index knows by barcode
+    File fines = new File(tmp.getRoot(), "fines.csv");
+    Files.write(fines.toPath(), ("FF_PATRON_ID,FF_CREATE_DATE\r\nP1,,,,,,Lostitemreplacementfee,Active,,40.00,,USD,,0007,,,,,,,Payment,,20150101,10.00,,,,\r\n")
+        .getBytes(StandardCharsets.UTF_8));
     try (java.sql.Connection db = java.sql.DriverManager.getConnection(System.getProperty("hibernate.connection.url"), "sa", "");
         java.sql.Statement st = db.createStatement())
     {
       st.executeUpdate("insert into ITEMBIBINDEX (ID, BIBID, ITEMNO, BARCODE) values (9002, 'B7', 'IT7', '0007')");
-      st.executeUpdate("insert into FINEANDFEE (ID, FFPATRONID, FFTYPE, FFSTATUS, FFSUM, FFCURRENCY, FFITEMID, FFTTYPE, FFTTRANSACTIONDATE, FFTSUM)"
-          + " values (9002, 'P1', 'Lostitemreplacementfee', 'Active', '40.00', 'USD', '0007', 'Payment', '20150101', '10.00')");
       st.executeUpdate("insert into USERNOTE (ID, NOTEPATRON, NOTETYPE, NOTECREATEDATE, NOTEVALUE) values (9002, 'P1', 'Circulation', '20120101', 'from the note file')");
       st.executeUpdate("insert into USERBLOCK (ID, BLOCKPATRON, BLOCKTYPE, BLOCKCREATEDATE, BLOCKNOTE) values (9002, 'P1', 'LOST', '20120202', 'card lost')");
     }
@@ -74,7 +75,7 @@ public class GlobalMappingsTest
         row("STATUS", "Active"));
     File out = tmp.newFolder("users");
     MappingStart.main(new String[] { "ils_global.cust_global.patrons.MappingMapTouser", out.getPath() + "/", "eng", form.getPath(), "ALEPH",
-        in.getPath(), "", "N", "Y", "N", "Y", "barcode", "dd/MM/yyyy" });
+        in.getPath(), fines.getPath(), "N", "Y", "N", "Y", "barcode", "dd/MM/yyyy" });
 
     // the row without ORIGINAL_ID gives no file
     File user = onlyFile(out);
@@ -90,7 +91,7 @@ public class GlobalMappingsTest
     assertEquals("ALEPH", xpath(user, "/*/*[local-name()='owneredEntity']/*[local-name()='createdBy']"));
     assertEquals("Cust1", xpath(user, "/*/*[local-name()='owneredEntity']/*[local-name()='customerId']"));
     assertEquals("INST1", xpath(user, "/*/*[local-name()='owneredEntity']/*[local-name()='InstitutionId']"));
-    // the fine of the index, then the one of the row
+    // the fine of the fines file, then the one of the row
     assertEquals("2", xpath(user, "count(//*[local-name()='userFineFee'])"));
     assertEquals("Lostitemreplacementfee", xpath(user, "//*[local-name()='userFineFee'][1]/*[local-name()='fineFeeType']"));
     assertEquals("40.00", xpath(user, "//*[local-name()='userFineFee'][1]/*[local-name()='compositeSum']/*[local-name()='sum']"));
@@ -283,9 +284,9 @@ public class GlobalMappingsTest
     assertEquals("IT5-inst1", xpath(loan, "//*[local-name()='ItemId']"));
     assertEquals("U5", xpath(loan, "//*[local-name()='UserId']"));
     assertEquals("0005", xpath(loan, "//*[local-name()='Barcode']"));
-    // London is UTC in winter and one hour ahead in summer
+    // the folder's value map gives London no offset, in summer too
     assertEquals("20150115100000", xpath(loan, "//*[local-name()='LoanDate']"));
-    assertEquals("20150715090000", xpath(loan, "//*[local-name()='DueDate']"));
+    assertEquals("20150715100000", xpath(loan, "//*[local-name()='DueDate']"));
     assertEquals("Normal", xpath(loan, "//*[local-name()='ProcessStatus']"));
     assertEquals("INST1", xpath(loan, "//*[local-name()='OwneredEntity']/*[local-name()='institution_id']"));
     assertEquals("MAIN", xpath(loan, "//*[local-name()='OwneredEntity']/*[local-name()='library_id']"));
@@ -294,15 +295,16 @@ public class GlobalMappingsTest
   @Test
   public void vendorRowsBecomeVendorFiles() throws Exception
   {
-    File form = form("Questionnaire", new String[] { "", "EUR", "", "ACQ_CURRENCY" });
+    File form = form("Questionnaire", new String[] { "", "EUR", "", "ACQ_CURRENCY" }, "Vendor Claim", new String[] { "30", "", "45" });
     File in = csv("vendors.csv", new com.meltevio.alma_me.mapforce.ils_global.cust_global.vendor.Text_file.Text_fileDocument(
         com.meltevio.alma_me.mapforce.ils_global.cust_global.vendor.Text_file.Text_file_TypeInfo.binder.getTypes()[13]),
         row("VENDOR_CODE", "AB/1", "VENDOR_NAME", "Books Ltd", "MATERIAL_SUPPLIER", "Y", "VENDOR_LANG", "ita",
             "VENDOR_ADDRESS_LINE1", "1 High St*_*_*order", "VENDOR_ADDRESS_CITY", "Town",
-            "VENDOR_PHONE", "555-1*_*_*claimPhone\";\"555-2", "VENDOR_EMAIL", "a@b.c", "CONTACT_LAST_NAME", "Smith", "VENDOR_NOTE", "call first"));
+            "VENDOR_PHONE", "555-1*_*_*claimPhone\";\"555-2", "VENDOR_EMAIL", "a@b.c", "CONTACT_LAST_NAME", "Smith", "VENDOR_NOTE", "call first",
+            "ACCOUNT_CLAIM_INT", "30"));
     File out = tmp.newFolder("vendors");
     MappingStart.main(new String[] { "ils_global.cust_global.vendor.MappingMapTovendor", form.getPath(), "ALEPH", out.getPath() + "/",
-        "N", "N", "N", in.getPath() });
+        "N", "N", "Y", in.getPath() });
 
     File vendor = new File(out, "AB_1.xml");
     assertEquals("AB/1", xpath(vendor, "/*[local-name()='vendor']/*[local-name()='vendorDetails']/*[local-name()='vendorCode']"));
@@ -312,6 +314,8 @@ public class GlobalMappingsTest
     assertEquals("ALEPH", xpath(vendor, "/*/*[local-name()='owneredEntity']/*[local-name()='createdBy']"));
     assertEquals("EUR", xpath(vendor, "//*[local-name()='currencyCode']"));
     assertEquals("AB/1", xpath(vendor, "//*[local-name()='VendorAccount']/*[local-name()='AccountCode']"));
+    // VENDOR_CLAIM_MAP Y: the interval of the "Vendor Claim" sheet
+    assertEquals("45", xpath(vendor, "//*[local-name()='ClaimingInterval']"));
     assertEquals("Smith", xpath(vendor, "//*[local-name()='ContactPerson']//*[local-name()='lastName']"));
     assertEquals("it", xpath(vendor, "/*/*[local-name()='user']/*[local-name()='userDetails']/*[local-name()='defaultLanguage']"));
     assertEquals("Town", xpath(vendor, "/*/*[local-name()='user']//*[local-name()='userAddress']/*[local-name()='city']"));

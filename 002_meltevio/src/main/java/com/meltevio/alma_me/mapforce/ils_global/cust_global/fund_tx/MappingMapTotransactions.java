@@ -28,6 +28,8 @@ import org.w3c.dom.Document;
  * allocation), O (order line) an ENCUMBRANCE of the PO line, E (expenditure) an EXPENDITURE of the
  * invoice line. An order line whose entry point is CLOSED (with PO_ENTRY_POINT_MAP on, the Alma
  * entry point of the migration form's "PO Entry Point" sheet) encumbers nothing and gives none.
+ * ACQ_METHOD_COLUMNS is taken as the window passes it and not read: the transactions have no place
+ * for an acquisition method, and nothing in this folder says what the value does.
  */
 public class MappingMapTotransactions extends com.jalnolix.TraceProvider
 {
@@ -367,10 +369,6 @@ public class MappingMapTotransactions extends com.jalnolix.TraceProvider
 		}
 	}
 
-	/**
-	 * ACQ_METHOD_COLUMNS is taken as the window passes it; the transactions have no place for an
-	 * acquisition method.
-	 */
 	public void run(java.lang.String OutputDirSourceParameter,java.lang.String PO_ENTRY_POINT_MAPSourceParameter,java.lang.String ACQ_METHOD_COLUMNSSourceParameter,java.lang.String InputRowTransactionsSourceParameter,java.lang.String fiscalPeriodsSourceParameter,java.lang.String InputMigrationFormSourceParameter,java.lang.String ILS_SYSTEMSourceParameter,java.lang.String REP_CODE_TABSourceParameter) throws Exception 
 	{
 		this.varOutputDir=OutputDirSourceParameter;

@@ -12,6 +12,7 @@ import com.jalnolix.mapforce.MFDocument;
 import com.jalnolix.xml.MFDOMWriter;
 import com.jalnolix.xml.XmlTreeOperations;
 import com.meltevio.alma_me.mapforce.ils_global.cust_global.loans.Text_file.Text_file_TypeInfo;
+import com.meltevio.alma_me.mapforce.ils_global.cust_global.loans.vmf.vmf1_inputtoresult;
 import com.meltevio.alma_me.model.ItemBibIndexManager;
 import com.meltevio.alma_me.model.PatronIndexManager;
 import com.meltevio.alma_me.util.AlmaMeStringUtil;
@@ -24,7 +25,7 @@ import org.w3c.dom.Document;
  * loan reject report looks for it: <outputDir><ORIGINAL_ID>.xml. The item is looked up in the item
  * index by barcode or by item id, as itemId_or_barcode says, and the borrower in the patron index,
  * as the request mapping does; loan, due, renewal and recall times are taken from the time zone of
- * the Questionnaire to UTC.
+ * the Questionnaire to UTC by the offset the folder's value map gives for it.
  */
 public class MappingMapToloan extends com.jalnolix.TraceProvider
 {
@@ -206,12 +207,20 @@ public class MappingMapToloan extends com.jalnolix.TraceProvider
 		return CoreTypes.nodeToString((IMFNode)Core.first(Core.filterElements(name,row)));
 	}
 
-	/** A local yyyyMMddHHmmss time of the migration form's time zone, in UTC; "" stays "". */
-	static java.lang.String utc(java.lang.String value,java.lang.String timeZone)
+	/**
+	 * A local yyyyMMddHHmmss time of the migration form's time zone, in UTC: the hours the value map
+	 * vmf1 gives for the zone taken off, the same all year; a zone the map does not name leaves the
+	 * time as it is; "" stays "".
+	 */
+	static java.lang.String utc(java.lang.String value,java.lang.String timeZone) throws Exception
 	{
 		if(AlmaMeStringUtil.isNullOrEmptyMF(value))
 			return "";
-		return AlmaMeStringUtil.dateConverterUTC(value,timeZone);
+		IEnumerator offset=vmf1_inputtoresult.eval(timeZone).enumerator();
+		if(!offset.moveNext())
+			return value;
+		double hours=((java.lang.Double)offset.current()).doubleValue();
+		return AlmaMeStringUtil.dateConverterUTC(value,(hours<0?"GMT":"GMT+")+(int)hours);
 	}
 
 	static IMFNode element(java.lang.String name,java.lang.String value) throws Exception

@@ -27,6 +27,7 @@ import com.meltevio.alma_me.model.UserNoteManager;
 import com.meltevio.alma_me.util.AlmaMeFileUtil;
 import com.meltevio.alma_me.util.AlmaMeStringUtil;
 import com.meltevio.alma_me.util.ExcelMap;
+import com.meltevio.alma_me.util.FineAndFeeInsert;
 
 import org.w3c.dom.Document;
 
@@ -228,7 +229,8 @@ public class MappingMapTouser extends com.jalnolix.TraceProvider
 
 	/**
 	 * The patron's fines and fees: with FineFeeFlag Y those the fines-and-fees index holds for the
-	 * patron (loaded there from the fines file; one record per fine, its fields separated by "##_##"),
+	 * patron (loaded there from the fines file InputFileFF when the run starts; one record per fine,
+	 * its fields separated by "##_##"),
 	 * then the one of the row's FINE_FEE_* columns when it has a sum. The originating item is looked
 	 * up in the item index by barcode or by item id, as itemId_or_Barcode says.
 	 */
@@ -460,6 +462,10 @@ public class MappingMapTouser extends com.jalnolix.TraceProvider
 		this.varFineFeeFlag=FineFeeFlagSourceParameter;
 		this.varitemId_or_Barcode=itemId_or_BarcodeSourceParameter;
 		this.varDATE_FORMAT=DATE_FORMATSourceParameter;
+
+		// the fines-and-fees index is emptied and filled with the rows of the fines file
+		if(Core.equal(varFineFeeFlag,"Y"))
+			FineAndFeeInsert.main(new java.lang.String[]{varInputFileFF,"Y"});
 
 		IEnumerator en=(new main(this)).enumerator();
 		while(en.moveNext())

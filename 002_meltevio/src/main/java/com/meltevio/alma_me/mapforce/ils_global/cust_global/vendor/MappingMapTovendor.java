@@ -27,6 +27,8 @@ import org.w3c.dom.Document;
  * vendor reject report looks for it: <outputFile><VENDOR_CODE>.xml, a "/" of the code written "_".
  * Addresses and library lists come from the functions of the user package; phones, mails and web
  * addresses are the "value*_*_*type" tokens of their columns, separated by the tokenize delimiter.
+ * MULTI_LINE_PO and MULTI_LINE_INV are taken as the window passes them and not read: neither the
+ * vendor schema nor a column or function of this folder says what they do.
  */
 public class MappingMapTovendor extends com.jalnolix.TraceProvider
 {
@@ -162,7 +164,7 @@ public class MappingMapTovendor extends com.jalnolix.TraceProvider
 						optional("nationalTaxId",column(row,"NATL_TAX_ID")),
 						optional("erpCode",column(row,"ERP_CODE")),
 						optional("note",column(row,"DETAILS_NOTE")),
-						// Y, Yes and their spellings make a material supplier
+						// only Y makes a material supplier (the folder's value map)
 						element("materialSupplier",CoreTypes.booleanToString(vmf1_inputtoresult.eval(column(row,"MATERIAL_SUPPLIER")))))),
 					owneredEntity,
 					Core.createElement(Core.createQName("vendorCurrency",NS),new Children(
@@ -176,7 +178,8 @@ public class MappingMapTovendor extends com.jalnolix.TraceProvider
 							optional("ErpCode",column(row,"ACCOUNT_ERP")),
 							optional("note",column(row,"ACCOUNT_NOTE")),
 							optional("ExpectedReceivingInterval",column(row,"ACCOUNT_EXP_REC_INT")),
-							optional("ClaimingInterval",column(row,"ACCOUNT_CLAIM_INT")),
+							// with VENDOR_CLAIM_MAP Y, the Alma interval of the migration form's "Vendor Claim" sheet
+							optional("ClaimingInterval",vmf1_inputtoresult.eval(owner.varVENDOR_CLAIM_MAP)?ExcelMap.getValueMF(owner.varmigrationForm,"Vendor Claim",column(row,"ACCOUNT_CLAIM_INT"),0,2):column(row,"ACCOUNT_CLAIM_INT")),
 							optional("ExpectedInvoiceInterval",column(row,"ACCOUNT_EXP_INV_INT")),
 							optional("ExpectedActivationInterval",column(row,"ACCOUNT_EXP_ACT_INT")),
 							optional("RenewalValuationInterval",column(row,"ACCOUNT_REN_VAL_INT")),
