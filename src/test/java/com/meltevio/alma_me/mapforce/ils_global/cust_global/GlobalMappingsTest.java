@@ -111,17 +111,18 @@ public class GlobalMappingsTest
   public void orderLinesBecomeOnePurchaseOrderFile() throws Exception
   {
     File form = form("Questionnaire", new String[] { "", "Cust1", "", "CUST_CODE" }, new String[] { "", "INST1", "", "INST_CODE" },
-        "PO Entry Point", new String[] { "NEW", "", "SENT" });
+        "PO Entry Point", new String[] { "NEW", "", "SENT" }, "Alma Location", new String[] { "REF", "", "ALIB", "AREF" },
+        "PO Reporting Code", new String[] { "RC1", "", "ARC1" });
     File in = csv("orders.csv", new com.meltevio.alma_me.mapforce.ils_global.cust_global.p_order.Text_file.Text_fileDocument(
         com.meltevio.alma_me.mapforce.ils_global.cust_global.p_order.Text_file.Text_file_TypeInfo.binder.getTypes()[13]),
         row("PO_NUMBER", "PO1", "PO_ENTRY_POINT", "NEW", "PO_VENDOR", "V1", "PO_CREATE_DATE", "05/06/2012", "PO_NOTE", "first order",
             "POL_REFERENCE", "L1", "POL_BIB_ID", "B1", "POL_TOTAL_SUM", "10.00", "POL_CURRENCY", "USD", "POL_RUSH", "Yes",
-            "POL_ITEM_ID", "I1;I2", "POL_ITEM_LOC", "MAIN;REF", "POL_ITEM_LIB", "LIB;LIB"),
+            "POL_ITEM_ID", "I1;I2", "POL_ITEM_LOC", "MAIN;REF", "POL_ITEM_LIB", "LIB;LIB", "POL_REP_CODE", "RC1"),
         row("PO_NUMBER", "PO1", "POL_REFERENCE", "L2", "POL_BIB_ID", "B2", "POL_TOTAL_SUM", "5", "POL_CURRENCY", "USD"),
         row("PO_NUMBER", "PO2", "PO_VENDOR", "V2", "POL_REFERENCE", "L3", "POL_BIB_ID", "B3"));
     File out = tmp.newFolder("po");
     MappingStart.main(new String[] { "ils_global.cust_global.p_order.MappingMapTopo", "Y", ";", form.getPath(), "ALEPH", "dd/MM/yyyy",
-        "N", "N", out.getPath() + "/", "", in.getPath(), "N" });
+        "PO Reporting Code", "N", out.getPath() + "/", "", in.getPath(), "N" });
 
     File po = new File(com.meltevio.alma_me.util.AlmaMeFileUtil.createDirectoryByHash1000(out.getPath() + "/", "PO1") + "PO1.xml");
     assertEquals("PO1", xpath(po, "/*[local-name()='purchase_order']/*[local-name()='po_details']/*[local-name()='poNumber']"));
@@ -134,7 +135,8 @@ public class GlobalMappingsTest
     assertEquals("L1", xpath(po, "//*[local-name()='poLine'][1]/*[local-name()='po_line_reference']"));
     assertEquals("true", xpath(po, "//*[local-name()='poLine'][1]//*[local-name()='rush']"));
     assertEquals("10.00", xpath(po, "//*[local-name()='poLine'][1]//*[local-name()='sum']"));
-    assertEquals("REF", xpath(po, "//*[local-name()='poLine'][1]//*[local-name()='item'][2]/*[local-name()='location_code']"));
+    assertEquals("ARC1", xpath(po, "//*[local-name()='poLine'][1]/*[local-name()='reporting_code']"));
+    assertEquals("AREF", xpath(po, "//*[local-name()='poLine'][1]//*[local-name()='item'][2]/*[local-name()='location_code']"));
     assertEquals("I2", xpath(po, "//*[local-name()='poLine'][1]//*[local-name()='item'][2]/*[local-name()='item_identifier']"));
     assertEquals("B2", xpath(po, "//*[local-name()='poLine'][2]/*[local-name()='bib_identifier']"));
     assertEquals("V2", xpath(new File(com.meltevio.alma_me.util.AlmaMeFileUtil.createDirectoryByHash1000(out.getPath() + "/", "PO2") + "PO2.xml"),

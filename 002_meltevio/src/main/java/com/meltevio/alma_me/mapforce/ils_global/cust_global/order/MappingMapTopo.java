@@ -23,7 +23,11 @@ import org.w3c.dom.Document;
  * This class turns the rows of the global order file (the PO_ columns of an order) into one
  * purchase_order XML file per PO_NUMBER, in the hash folder of the number under outputDir, with the
  * PO details of the order's first row. Entry points are mapped through the migration form when
- * PO_ENTRY_POINT_MAP is Y.
+ * PO_ENTRY_POINT_MAP is Y. The input type holds only the PO_ columns, so no PO lines are written:
+ * multiple_location_delimiter and libFlag (the line's holding and item locations), POL_TYPE_MAP
+ * (its line type), ACQ_METHOD_COLUMNS (its acquisition method), REP_CODE_TAB (its reporting code)
+ * and PO_CLAIM_MAP (nothing in the code or the po schema takes a claim) are not read, nor is
+ * user/POLineNote, whose notes are the POL_NOTE and POL_TX_NOTE of a line.
  */
 public class MappingMapTopo extends com.jalnolix.TraceProvider
 {

@@ -19,6 +19,7 @@ import com.meltevio.alma_me.mapforce.ils_global.cust_global.p_order.vmf.vmf2_inp
 import com.meltevio.alma_me.util.AlmaMeFileUtil;
 import com.meltevio.alma_me.util.AlmaMeStringUtil;
 import com.meltevio.alma_me.util.ExcelMap;
+import com.meltevio.alma_me.util.Location;
 
 import org.w3c.dom.Document;
 
@@ -26,7 +27,13 @@ import org.w3c.dom.Document;
  * This class turns the rows of the global order file, one row per order line, into one
  * purchase_order XML file per PO_NUMBER, in the hash folder of the number under outputDir: the PO
  * details from the first row of the order and one poLine per row. Entry points are mapped through
- * the migration form when PO_ENTRY_POINT_MAP is Y.
+ * the migration form when PO_ENTRY_POINT_MAP is Y. The old library and location of each holding and
+ * item become the Alma ones of the form's "Alma Location" sheet through Location, keyed by
+ * "library,location", or by the location alone where libFlag is N or F (as
+ * GlobalPurchaseOrderIndexBulkInsert maps the order line locations); the reporting code is the Alma
+ * one of the form's REP_CODE_TAB sheet. PO_CLAIM_MAP and ACQ_METHOD_COLUMNS are not read: the input
+ * has no claim column and the po schema no claim element, and nothing in the code says which sheet
+ * and columns ACQ_METHOD_COLUMNS names, so the acquisition method is written as the input gives it.
  */
 public class MappingMapTopo extends com.jalnolix.TraceProvider
 {
@@ -225,16 +232,22 @@ public class MappingMapTopo extends com.jalnolix.TraceProvider
 		java.util.List<Object> items=new java.util.ArrayList<Object>();
 		java.lang.String[] holdingIds=column(row,"POL_HOL_ID").isEmpty()?new java.lang.String[0]:column(row,"POL_HOL_ID").split(java.util.regex.Pattern.quote(delimiter));
 		for(int i=0;i<holdingIds.length;i++)
+		{
+			java.lang.String key=libLocKey(owner,column(row,"POL_HOL_LIB"),column(row,"POL_HOL_LOC"),delimiter,i);
 			holdings.add(Core.createElement(Core.createQName("holding",NS),new Children(
 				element("holdingIdentifier",holdingIds[i]),
-				element("locationCode",AlmaMeStringUtil.splitPartFromStringMF(column(row,"POL_HOL_LOC"),delimiter,java.lang.String.valueOf(i+1))),
-				element("libraryCode",AlmaMeStringUtil.splitPartFromStringMF(column(row,"POL_HOL_LIB"),delimiter,java.lang.String.valueOf(i+1))))));
+				element("locationCode",Location.callLocMapMF(owner.varMigrationForm,owner.varlibFlag,key)),
+				element("libraryCode",Location.callLibMapMF(owner.varMigrationForm,owner.varlibFlag,key)))));
+		}
 		java.lang.String[] itemIds=column(row,"POL_ITEM_ID").isEmpty()?new java.lang.String[0]:column(row,"POL_ITEM_ID").split(java.util.regex.Pattern.quote(delimiter));
 		for(int i=0;i<itemIds.length;i++)
+		{
+			java.lang.String key=libLocKey(owner,column(row,"POL_ITEM_LIB"),column(row,"POL_ITEM_LOC"),delimiter,i);
 			items.add(Core.createElement(Core.createQName("item",NS),new Children(
 				element("item_identifier",itemIds[i]),
-				element("location_code",AlmaMeStringUtil.splitPartFromStringMF(column(row,"POL_ITEM_LOC"),delimiter,java.lang.String.valueOf(i+1))),
-				element("library_code",AlmaMeStringUtil.splitPartFromStringMF(column(row,"POL_ITEM_LIB"),delimiter,java.lang.String.valueOf(i+1))))));
+				element("location_code",Location.callLocMapMF(owner.varMigrationForm,owner.varlibFlag,key)),
+				element("library_code",Location.callLibMapMF(owner.varMigrationForm,owner.varlibFlag,key)))));
+		}
 		java.lang.String entryPoint=column(row,"POL_ENTRY_POINT");
 		if(Core.exists(vmf2_inputtoresult.eval(owner.varPO_ENTRY_POINT_MAP)))
 			entryPoint=ExcelMap.getValueMF(owner.varMigrationForm,"PO Entry Point",entryPoint,0,2);
@@ -245,7 +258,7 @@ public class MappingMapTopo extends com.jalnolix.TraceProvider
 			element("po_line_entry_point",entryPoint),
 			element("po_line_type",column(row,"POL_LINE_TYPE")),
 			optional("additional_order_number",column(row,"POL_ADDL_NUM")),
-			optional("reporting_code",column(row,"POL_REP_CODE")),
+			optional("reporting_code",reportingCode(owner,column(row,"POL_REP_CODE"))),
 			Core.createElement(Core.createQName("additional_vendor_details",NS),new Children(
 				// the rush flag is true for y, yes, true or 1 in any of the listed spellings
 				element("rush",CoreTypes.anyToString(Core.first(vmf1_inputtoresult.create(column(row,"POL_RUSH"))))),
@@ -274,6 +287,24 @@ public class MappingMapTopo extends com.jalnolix.TraceProvider
 				optional("renewal_reminder_period",column(row,"POL_SUBS_REMINDER")))),
 			element("invoice_status",column(row,"POL_INV_STATUS")),
 			AlmaMeStringUtil.isNullOrEmptyMF(column(row,"POL_NOTE"))?null:NoteOe.create(context,column(row,"POL_NOTE"),lineOwneredEntity,new com.jalnolix.mapforce.MFEmptySequence())));
+	}
+
+	/** The Alma Location key of the n-th (from 0) old library and location: the location alone where libFlag is N or F. */
+	static java.lang.String libLocKey(MappingMapTopo owner,java.lang.String libraries,java.lang.String locations,java.lang.String delimiter,int i)
+	{
+		java.lang.String location=AlmaMeStringUtil.splitPartFromStringMF(locations,delimiter,java.lang.String.valueOf(i+1));
+		if(owner.varlibFlag.equalsIgnoreCase("N")||owner.varlibFlag.equalsIgnoreCase("F"))
+			return location;
+		return Core.concat(Core.concat(AlmaMeStringUtil.splitPartFromStringMF(libraries,delimiter,java.lang.String.valueOf(i+1)),","),location);
+	}
+
+	/** The Alma reporting code of the REP_CODE_TAB sheet of the migration form (column 0 to column 2); the code as it is where the sheet has none. */
+	static java.lang.String reportingCode(MappingMapTopo owner,java.lang.String code)
+	{
+		if(AlmaMeStringUtil.isNullOrEmptyMF(code)||AlmaMeStringUtil.isNullOrEmptyMF(owner.varREP_CODE_TAB))
+			return code;
+		java.lang.String almaCode=ExcelMap.getValueMF(owner.varMigrationForm,owner.varREP_CODE_TAB,code,0,2);
+		return AlmaMeStringUtil.isNullOrEmptyMF(almaCode)?code:almaCode;
 	}
 
 	/** The text of the row's column; "" when the row has none. */
