@@ -33,10 +33,12 @@ public class MarcMapTag2TagTest {
 		for (int i = 0; i < 7; i++) {
 			args.addAll(Arrays.asList("", ""));
 		}
-		args.addAll(Arrays.asList("001", ""));
+		// the to-keys take the form's bib key prefix
+		File form = JobTestSupport.workbook(new File(tmp.getRoot(), "form.xlsx"), "Questionnaire", new String[] {null, "PX-", null, "BIB_KEY_PREFIX"});
+		args.addAll(Arrays.asList("001", "(.*)", "Y", form.getPath()));
 		MarcMapTag2Tag.main(args.toArray(new String[0]));
 
-		assertEquals("OCLC:111,b1\nISBN:9781,b1\nOCLC:222,b2\n", JobTestSupport.read(out).replace("\r\n", "\n"));
-		assertTrue(log.toString(), log.toString().contains("ERROR MarcMapTag2Tag  Duplicate toKey : b1"));
+		assertEquals("OCLC:111,PX-b1\nISBN:9781,PX-b1\nOCLC:222,PX-b2\n", JobTestSupport.read(out).replace("\r\n", "\n"));
+		assertTrue(log.toString(), log.toString().contains("ERROR MarcMapTag2Tag  Duplicate toKey : PX-b1"));
 	}
 }

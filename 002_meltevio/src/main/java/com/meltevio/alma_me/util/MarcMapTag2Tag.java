@@ -362,6 +362,7 @@ public class MarcMapTag2Tag {
 
 		if (args.length > 25 && args[25].length()>0 ){
 			migrationForm=args[25];
+			bibKeyPrefix = Questionnaire.getbibKeyPrefix(migrationForm);
 		}
 
 		if (args.length > 26 && !args[26].isEmpty()) {
