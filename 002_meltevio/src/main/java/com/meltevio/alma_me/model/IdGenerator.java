@@ -1,11 +1,8 @@
 package com.meltevio.alma_me.model;
 
-import javax.persistence.Entity;
-
 /**
  * Persistent row holding the next id for an idKey.
  */
-@Entity
 public class IdGenerator extends Persistent {
 
 	private String idKey;
