@@ -15,6 +15,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import com.zenlatro.xsd.almaMe.menusDefinitions.MenusDocument;
+
 /**
  * MenuManager as an operator uses it: started on a menu file, answered line by line on stdin; a leaf and a
  * command stream run their csh script through CommandRunner (answer F), timed with ElapsedTime.
@@ -25,6 +27,8 @@ public class MenuManagerTest {
 	public TemporaryFolder tmp = new TemporaryFolder();
 
 	private final StringBuffer screen = new StringBuffer();
+	private Thread reader;
+	private final String java = new File(System.getProperty("java.home"), "bin/java").getPath();
 
 	static void write(File file, String text) throws Exception {
 		file.getParentFile().mkdirs();
@@ -48,17 +52,40 @@ public class MenuManagerTest {
 		keyboard.flush();
 	}
 
-	@Test
-	public void runsALeafAndACommandStreamThroughTheirScript() throws Exception {
-		File dir = tmp.getRoot();
+	/** Writes log4j.xml (root appender "File" → log/almame.log, as ElapsedTime needs it) and gives its -D option. */
+	static String log4j(File dir) throws Exception {
 		write(new File(dir, "log4j.xml"), "<!DOCTYPE log4j:configuration SYSTEM \"log4j.dtd\">"
 				+ "<log4j:configuration xmlns:log4j=\"http://jakarta.apache.org/log4j/\">"
 				+ "<appender name=\"File\" class=\"org.apache.log4j.RollingFileAppender\">"
 				+ "<param name=\"File\" value=\"" + new File(dir, "log/almame.log").getPath() + "\"/>"
 				+ "<layout class=\"org.apache.log4j.PatternLayout\"><param name=\"ConversionPattern\" value=\"%d - %-5p [%t] (%r ms) %c{1} - %m%n\"/></layout>"
 				+ "</appender><root><appender-ref ref=\"File\"/></root></log4j:configuration>");
-		String java = new File(System.getProperty("java.home"), "bin/java").getPath();
-		String log4j = "-Dlog4j.configuration=" + new File(dir, "log4j.xml").toURI();
+		return "-Dlog4j.configuration=" + new File(dir, "log4j.xml").toURI();
+	}
+
+	/** Starts MenuManager on menu.xml in dir, its screen read into screen; the scripts get the class path as $TEST_CP. */
+	private Process menu(File dir, String log4j) throws Exception {
+		ProcessBuilder builder = new ProcessBuilder(java, log4j, "-cp", System.getProperty("java.class.path"),
+				"com.meltevio.alma_me.util.MenuManager", "menu.xml").directory(dir).redirectErrorStream(true);
+		builder.environment().put("TEST_CP", System.getProperty("java.class.path"));
+		final Process menu = builder.start();
+		reader = new Thread() {
+			public void run() {
+				try {
+					InputStream in = menu.getInputStream();
+					for (int c = in.read(); c >= 0; c = in.read()) screen.append((char) c);
+				} catch (Exception e) {
+				}
+			}
+		};
+		reader.start();
+		return menu;
+	}
+
+	@Test
+	public void runsALeafAndACommandStreamThroughTheirScript() throws Exception {
+		File dir = tmp.getRoot();
+		String log4j = log4j(dir);
 		write(new File(dir, "run_one.sh"), "set start = `" + java + " -cp $TEST_CP com.meltevio.alma_me.util.ElapsedTime`\n"
 				+ "echo \"$argv[1]\" >> \"$argv[2]\"\n"
 				+ java + " " + log4j + " -cp $TEST_CP com.meltevio.alma_me.util.ElapsedTime $start[3]\n");
@@ -72,20 +99,7 @@ public class MenuManagerTest {
 				+ "<command><command_stream>one</command_stream><command_stream> one </command_stream></command></menu>"
 				+ "</menu></menus>");
 
-		ProcessBuilder builder = new ProcessBuilder(java, log4j, "-cp", System.getProperty("java.class.path"),
-				"com.meltevio.alma_me.util.MenuManager", "menu.xml").directory(dir).redirectErrorStream(true);
-		builder.environment().put("TEST_CP", System.getProperty("java.class.path"));
-		final Process menu = builder.start();
-		Thread reader = new Thread() {
-			public void run() {
-				try {
-					InputStream in = menu.getInputStream();
-					for (int c = in.read(); c >= 0; c = in.read()) screen.append((char) c);
-				} catch (Exception e) {
-				}
-			}
-		};
-		reader.start();
+		Process menu = menu(dir, log4j);
 		OutputStream keyboard = menu.getOutputStream();
 		String select = "Please enter your selection: ";
 		String mode = "Run in Forground/Background/Append F/B/[A] ? ";
@@ -118,5 +132,50 @@ public class MenuManagerTest {
 		assertTrue(logs.length >= 1);
 		String log = new String(Files.readAllBytes(logs[0].toPath()), StandardCharsets.UTF_8);
 		assertTrue(log, Pattern.compile("(?m)^Start Time: \\d{4}-\\d{2}-\\d{2} [\\d:]{8},\\d+\n  End Time: \\d{4}-").matcher(log).find());
+	}
+
+	/** The real Marc2Bridge (Libero) and fineandfee (Solars) scripts, run from the menus MenuGenerator writes. */
+	@Test
+	public void theMenuScriptsHandOnEachValueAsTheMenuGivesIt() throws Exception {
+		File dir = tmp.getRoot(), scripts = new File(dir, "scripts"), input = new File(dir, "input");
+		new File(dir, "log").mkdirs();
+		String log4j = log4j(dir);
+		write(new File(scripts, "almame_env.csh"), "set ALMAME_JAVA = \"" + java + " " + log4j + " -cp $TEST_CP\"\n");
+		for (String script : new String[] {"Libero/scripts/run_marc2bridge_file.sh", "Solars/scripts/run_solars_preprocess_fineandfee.sh"}) {
+			Files.copy(new File(System.getProperty("src.root"), "migration/_Templates/" + script).toPath(), new File(scripts, new File(script).getName()).toPath());
+		}
+		MarcTestData.writeMrc(new File(input, "bibs.mrc"), MarcTestData.bib("001 b1", "010   $a85012345", "024 3 $a9780001112223",
+				"035   $a(OCoLC)111", "022   $a1234-5678", "020   $a9781234567897"));
+		write(new File(input, "fines.csv"), "FINEMAST_KEY,DATE_CREATE,ORG_FINE_AMT,BALANCE_AMT,ORG_DATE_CHG,ORG_DATE_DUE,ORG_DATE_RETURN,OVERDUE_PRD,"
+				+ "BRCH_CODE,IDID,IPID,FINE_TYPE,NOTE,REC_BRCH_CODE,REC_WORKER,FINE_FEE_COMMENT\n1,20200102,5.00,3.00,,,,,MAIN,B1,P1,OVERDUE,,MAIN,w1,\n");
+		// an absolute INPUT_DATA
+		File properties = JobTestSupport.write(new File(dir, "menu.properties"), "INPUT_DATA_PROPERTY=" + input.getPath() + "/",
+				"LOG_DIR_PROPERTY=../log/", "MARC_SUFFIX_PROPERTY=.mrc", "HOL_MARC_BIB_BRIDGE_PROPERTY=bridge.csv", "FORMER_SYS_NO_PROPERTY=001",
+				"INST_FINEANDFEE_PROPERTY=fines.csv", "FINEANDFEE_PROPERTY=global_fines.csv");
+		File libero = new File(dir, "libero.xml"), menuXml = new File(scripts, "menu.xml");
+		assertTrue(MenuGenerator.generateMenu("Libero", "01abc", libero.getPath(), properties.getPath()));
+		assertTrue(MenuGenerator.generateMenu("Solars", "01abc", menuXml.getPath(), properties.getPath()));
+		MenusDocument menus = MenusDocument.Factory.parse(menuXml);
+		menus.getMenus().addNewMenu().set(MenusDocument.Factory.parse(libero).getMenus().getMenuArray(0));
+		menus.save(menuXml);
+
+		Process menu = menu(scripts, log4j);
+		OutputStream keyboard = menu.getOutputStream();
+		String select = "Please enter your selection: ";
+		answer(keyboard, select, 1, "1");
+		answer(keyboard, select, 2, "15");
+		answer(keyboard, "F/B/[A] ? ", 1, "F");
+		answer(keyboard, "\n] \n", 1, "");
+		answer(keyboard, select, 3, "b");
+		answer(keyboard, select, 4, "2");
+		answer(keyboard, select, 5, "11");
+		answer(keyboard, "F/B/[A] ? ", 2, "F");
+		answer(keyboard, "\n] \n", 2, "");
+		answer(keyboard, select, 6, "e");
+		assertTrue(screen.toString(), menu.waitFor(60, TimeUnit.SECONDS));
+
+		assertTrue(JobTestSupport.read(new File(input, "global_fines.csv")).contains("\nP1,20200102,"));
+		assertEquals("010:85012345,b1\n024:9780001112223,b1\n035:(OCoLC)111,b1\n022:1234-5678,b1\n020:9781234567897,b1\np2e:(OCoLC)111,b1\n",
+				JobTestSupport.read(new File(input, "bridge.csv")));
 	}
 }
