@@ -132,7 +132,7 @@ public class MappingMapTopo extends com.jalnolix.TraceProvider
 				columnIndex=CoreTypes.longToInt(CoreTypes.integerToLong(CoreTypes.decimalToInteger(new java.math.BigDecimal("1"))));
 				customerId=ExcelMap.getValueMF(closure.owner.varMigrationForm,"Questionnaire","CUST_CODE",rowIndex,columnIndex);
 				institutionId=ExcelMap.getValueMF(closure.owner.varMigrationForm,"Questionnaire","INST_CODE",rowIndex,columnIndex);
-				inputFileTables=new InputTables(closure.owner.varinputFile).enumerator();
+				inputFileTables=new InputTables(closure.owner.varinputFile,closure.owner.inputRowType()).enumerator();
 				return false;
 			}
 			private boolean moveNext_3() throws Exception
@@ -256,7 +256,7 @@ public class MappingMapTopo extends com.jalnolix.TraceProvider
 			element("po_line_reference",column(row,"POL_REFERENCE")),
 			element("acquisition_method",column(row,"POL_ACQ_METHOD")),
 			element("po_line_entry_point",entryPoint),
-			element("po_line_type",column(row,"POL_LINE_TYPE")),
+			element("po_line_type",owner.lineType(row)),
 			optional("additional_order_number",column(row,"POL_ADDL_NUM")),
 			optional("reporting_code",reportingCode(owner,column(row,"POL_REP_CODE"))),
 			Core.createElement(Core.createQName("additional_vendor_details",NS),new Children(
@@ -286,7 +286,19 @@ public class MappingMapTopo extends com.jalnolix.TraceProvider
 				optional("renewal_date",date(column(row,"POL_SUBS_RENEW_DATE"),owner.varSourceDateFormat)),
 				optional("renewal_reminder_period",column(row,"POL_SUBS_REMINDER")))),
 			element("invoice_status",column(row,"POL_INV_STATUS")),
-			AlmaMeStringUtil.isNullOrEmptyMF(column(row,"POL_NOTE"))?null:NoteOe.create(context,column(row,"POL_NOTE"),lineOwneredEntity,new com.jalnolix.mapforce.MFEmptySequence())));
+			owner.lineNotes(context,row,lineOwneredEntity)));
+	}
+
+	/** The line type of the row (the order folder maps it through its form). */
+	protected java.lang.String lineType(IMFNode row) throws Exception
+	{
+		return column(row,"POL_LINE_TYPE");
+	}
+
+	/** The notes of the line (the order folder writes them with its own function). */
+	protected IEnumerable lineNotes(RuntimeContext context,IMFNode row,IMFNode lineOwneredEntity) throws Exception
+	{
+		return AlmaMeStringUtil.isNullOrEmptyMF(column(row,"POL_NOTE"))?null:NoteOe.create(context,column(row,"POL_NOTE"),lineOwneredEntity,new com.jalnolix.mapforce.MFEmptySequence());
 	}
 
 	/** The Alma Location key of the n-th (from 0) old library and location: the location alone where libFlag is N or F. */
@@ -308,7 +320,7 @@ public class MappingMapTopo extends com.jalnolix.TraceProvider
 	}
 
 	/** The text of the row's column; "" when the row has none. */
-	static java.lang.String column(IMFNode row,java.lang.String name) throws Exception
+	protected static java.lang.String column(IMFNode row,java.lang.String name) throws Exception
 	{
 		return CoreTypes.nodeToString((IMFNode)Core.first(Core.filterElements(name,row)));
 	}
@@ -397,12 +409,14 @@ public class MappingMapTopo extends com.jalnolix.TraceProvider
 	/** The input tables: the one file, or each file a name with wildcards matches. */
 	static class InputTables implements IEnumerable 
 	{
-		public InputTables (java.lang.String inputFile)
+		public InputTables (java.lang.String inputFile,com.jalnolix.typeinfo.TypeInfo rowType)
 		{
 			this.inputFile=inputFile;
+			this.rowType=rowType;
 		}
 
 		java.lang.String inputFile;
+		com.jalnolix.typeinfo.TypeInfo rowType;
 
 		public IEnumerator enumerator() { return new Enumerator(this); }
 
@@ -431,7 +445,7 @@ public class MappingMapTopo extends com.jalnolix.TraceProvider
 					names=(Core.contains(closure.inputFile,"*")||Core.contains(closure.inputFile,"?")?Core.resolveFilename(closure.inputFile):Core.box(closure.inputFile)).enumerator();
 				}
 				if(state!=2||!names.moveNext()){state=0;return false;}
-				com.jalnolix.text.tablelike.csv.Table doc=new com.jalnolix.text.tablelike.csv.Table(Text_file_TypeInfo.binder.getTypes()[13]);
+				com.jalnolix.text.tablelike.csv.Table doc=new com.jalnolix.text.tablelike.csv.Table(closure.rowType);
 				doc.getFormat().setAssumeFirstRowAsHeaders((boolean)true);
 				doc.getFormat().setFieldDelimiter((char)',');
 				doc.getFormat().setRemoveEmpty((boolean)false);
@@ -450,6 +464,12 @@ public class MappingMapTopo extends com.jalnolix.TraceProvider
 				if(names!=null){names.close();names=null;}
 			}
 		}
+	}
+
+	/** The row type of the input file (the order folder reads its own). */
+	protected com.jalnolix.typeinfo.TypeInfo inputRowType()
+	{
+		return Text_file_TypeInfo.binder.getTypes()[13];
 	}
 
 	public void run(java.lang.String PO_ENTRY_POINT_MAPSourceParameter,java.lang.String multiple_location_delimiterSourceParameter,java.lang.String MigrationFormSourceParameter,java.lang.String SOURCE_SYSTEMSourceParameter,java.lang.String SourceDateFormatSourceParameter,java.lang.String REP_CODE_TABSourceParameter,java.lang.String PO_CLAIM_MAPSourceParameter,java.lang.String outputDirSourceParameter,java.lang.String ACQ_METHOD_COLUMNSSourceParameter,java.lang.String inputFileSourceParameter,java.lang.String libFlagSourceParameter) throws Exception 

@@ -29,8 +29,8 @@ public class Text_fileDocument extends Table
 
     @Override protected void initHeader(Header header)
     {
-        // Column order here defines field positions; it must stay aligned with the PO_ member
-        // indexes in the type info.
+        // Column order here defines field positions; it must stay aligned with the PO_ and POL_
+        // member indexes in the type info.
         header.add(new ColumnSpecification("PO_CREATE_DATE"));
         header.add(new ColumnSpecification("PO_UPDATE_DATE"));
         header.add(new ColumnSpecification("PO_CREATED_BY"));
@@ -45,6 +45,54 @@ public class Text_fileDocument extends Table
         header.add(new ColumnSpecification("PO_APPROVE_DATE"));
         header.add(new ColumnSpecification("PO_APPROVE_BY"));
         header.add(new ColumnSpecification("PO_NOTE"));
+        header.add(new ColumnSpecification("POL_CREATE_DATE"));
+        header.add(new ColumnSpecification("POL_UPDATE_DATE"));
+        header.add(new ColumnSpecification("POL_CREATED_BY"));
+        header.add(new ColumnSpecification("POL_UPDATED_BY"));
+        header.add(new ColumnSpecification("POL_LIBRARY_ID"));
+        header.add(new ColumnSpecification("POL_REFERENCE"));
+        header.add(new ColumnSpecification("POL_ACQ_METHOD"));
+        header.add(new ColumnSpecification("POL_ENTRY_POINT"));
+        header.add(new ColumnSpecification("POL_LINE_TYPE"));
+        header.add(new ColumnSpecification("POL_ADDL_NUM"));
+        header.add(new ColumnSpecification("POL_REP_CODE"));
+        header.add(new ColumnSpecification("POL_RUSH"));
+        header.add(new ColumnSpecification("POL_VEND_REF_NUM"));
+        header.add(new ColumnSpecification("POL_VEND_REF_NUM_TYPE"));
+        header.add(new ColumnSpecification("POL_NOTE_TO_VENDOR"));
+        header.add(new ColumnSpecification("POL_DISCOUNT"));
+        header.add(new ColumnSpecification("POL_EXP_REC_INT"));
+        header.add(new ColumnSpecification("POL_EXP_REC_DATE"));
+        header.add(new ColumnSpecification("POL_RECEVED_DATE"));
+        header.add(new ColumnSpecification("POL_EXP_ACT_INT"));
+        header.add(new ColumnSpecification("POL_EXP_ACT_DATE"));
+        header.add(new ColumnSpecification("POL_SUB_INTERVAL"));
+        header.add(new ColumnSpecification("POL_BIB_ID"));
+        header.add(new ColumnSpecification("POL_HOL_ID"));
+        header.add(new ColumnSpecification("POL_HOL_LOC"));
+        header.add(new ColumnSpecification("POL_HOL_LIB"));
+        header.add(new ColumnSpecification("POL_ITEM_ID"));
+        header.add(new ColumnSpecification("POL_ITEM_LOC"));
+        header.add(new ColumnSpecification("POL_ITEM_LIB"));
+        header.add(new ColumnSpecification("POL_ITEM_QUANTITY"));
+        header.add(new ColumnSpecification("POL_SUBS_START"));
+        header.add(new ColumnSpecification("POL_SUBS_END"));
+        header.add(new ColumnSpecification("POL_SUBS_RENEW_CYCLE"));
+        header.add(new ColumnSpecification("POL_SUBS_RENEW_DATE"));
+        header.add(new ColumnSpecification("POL_SUBS_REMINDER"));
+        header.add(new ColumnSpecification("POL_INV_STATUS"));
+        header.add(new ColumnSpecification("POL_NOTE"));
+        header.add(new ColumnSpecification("POL_TOTAL_SUM"));
+        header.add(new ColumnSpecification("POL_TOTAL_VAT"));
+        header.add(new ColumnSpecification("POL_CURRENCY"));
+        header.add(new ColumnSpecification("POL_SUM_LOCAL"));
+        header.add(new ColumnSpecification("POL_VAT_LOCAL"));
+        header.add(new ColumnSpecification("POL_FUND"));
+        header.add(new ColumnSpecification("POL_EXCHANGE_RATE"));
+        header.add(new ColumnSpecification("POL_TX_NOTE"));
+        header.add(new ColumnSpecification("POL_SUM_FOREIGN"));
+        header.add(new ColumnSpecification("POL_VAT_FOREIGN"));
+        header.add(new ColumnSpecification("POL_RECEIVING_NOTE"));
     }
 
     public Text_fileDocument(TypeInfo tableType)

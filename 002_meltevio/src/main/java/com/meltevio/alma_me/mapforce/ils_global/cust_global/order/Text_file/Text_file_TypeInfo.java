@@ -104,8 +104,8 @@ public class Text_file_TypeInfo
   }
 
   /**
-   * Row member ranges follow on from the root's end: begin is 1, PO_CREATE_DATE is 1 and PO_NOTE
-   * is 14, giving end 15.
+   * Row member ranges follow on from the root's end: begin is 1, PO_CREATE_DATE is 1 and
+   * POL_RECEIVING_NOTE is 62, giving end 63.
    */
   public final static int _jalnolix_ti_jalnolix_RowsType=13;
   public static class _jalnolix_mi_jalnolix_RowsType {
@@ -128,12 +128,60 @@ public class Text_file_TypeInfo
     public final static int _PO_APPROVE_DATE = _PO_SHIPPING_METHOD+1;
     public final static int _PO_APPROVE_BY = _PO_APPROVE_DATE+1;
     public final static int _PO_NOTE = _PO_APPROVE_BY+1;
-    public final static int end=_PO_NOTE + 1;
+    public final static int _POL_CREATE_DATE = _PO_NOTE+1;
+    public final static int _POL_UPDATE_DATE = _POL_CREATE_DATE+1;
+    public final static int _POL_CREATED_BY = _POL_UPDATE_DATE+1;
+    public final static int _POL_UPDATED_BY = _POL_CREATED_BY+1;
+    public final static int _POL_LIBRARY_ID = _POL_UPDATED_BY+1;
+    public final static int _POL_REFERENCE = _POL_LIBRARY_ID+1;
+    public final static int _POL_ACQ_METHOD = _POL_REFERENCE+1;
+    public final static int _POL_ENTRY_POINT = _POL_ACQ_METHOD+1;
+    public final static int _POL_LINE_TYPE = _POL_ENTRY_POINT+1;
+    public final static int _POL_ADDL_NUM = _POL_LINE_TYPE+1;
+    public final static int _POL_REP_CODE = _POL_ADDL_NUM+1;
+    public final static int _POL_RUSH = _POL_REP_CODE+1;
+    public final static int _POL_VEND_REF_NUM = _POL_RUSH+1;
+    public final static int _POL_VEND_REF_NUM_TYPE = _POL_VEND_REF_NUM+1;
+    public final static int _POL_NOTE_TO_VENDOR = _POL_VEND_REF_NUM_TYPE+1;
+    public final static int _POL_DISCOUNT = _POL_NOTE_TO_VENDOR+1;
+    public final static int _POL_EXP_REC_INT = _POL_DISCOUNT+1;
+    public final static int _POL_EXP_REC_DATE = _POL_EXP_REC_INT+1;
+    public final static int _POL_RECEVED_DATE = _POL_EXP_REC_DATE+1;
+    public final static int _POL_EXP_ACT_INT = _POL_RECEVED_DATE+1;
+    public final static int _POL_EXP_ACT_DATE = _POL_EXP_ACT_INT+1;
+    public final static int _POL_SUB_INTERVAL = _POL_EXP_ACT_DATE+1;
+    public final static int _POL_BIB_ID = _POL_SUB_INTERVAL+1;
+    public final static int _POL_HOL_ID = _POL_BIB_ID+1;
+    public final static int _POL_HOL_LOC = _POL_HOL_ID+1;
+    public final static int _POL_HOL_LIB = _POL_HOL_LOC+1;
+    public final static int _POL_ITEM_ID = _POL_HOL_LIB+1;
+    public final static int _POL_ITEM_LOC = _POL_ITEM_ID+1;
+    public final static int _POL_ITEM_LIB = _POL_ITEM_LOC+1;
+    public final static int _POL_ITEM_QUANTITY = _POL_ITEM_LIB+1;
+    public final static int _POL_SUBS_START = _POL_ITEM_QUANTITY+1;
+    public final static int _POL_SUBS_END = _POL_SUBS_START+1;
+    public final static int _POL_SUBS_RENEW_CYCLE = _POL_SUBS_END+1;
+    public final static int _POL_SUBS_RENEW_DATE = _POL_SUBS_RENEW_CYCLE+1;
+    public final static int _POL_SUBS_REMINDER = _POL_SUBS_RENEW_DATE+1;
+    public final static int _POL_INV_STATUS = _POL_SUBS_REMINDER+1;
+    public final static int _POL_NOTE = _POL_INV_STATUS+1;
+    public final static int _POL_TOTAL_SUM = _POL_NOTE+1;
+    public final static int _POL_TOTAL_VAT = _POL_TOTAL_SUM+1;
+    public final static int _POL_CURRENCY = _POL_TOTAL_VAT+1;
+    public final static int _POL_SUM_LOCAL = _POL_CURRENCY+1;
+    public final static int _POL_VAT_LOCAL = _POL_SUM_LOCAL+1;
+    public final static int _POL_FUND = _POL_VAT_LOCAL+1;
+    public final static int _POL_EXCHANGE_RATE = _POL_FUND+1;
+    public final static int _POL_TX_NOTE = _POL_EXCHANGE_RATE+1;
+    public final static int _POL_SUM_FOREIGN = _POL_TX_NOTE+1;
+    public final static int _POL_VAT_FOREIGN = _POL_SUM_FOREIGN+1;
+    public final static int _POL_RECEIVING_NOTE = _POL_VAT_FOREIGN+1;
+    public final static int end=_POL_RECEIVING_NOTE + 1;
   }
 
   /**
-   * Starts at 15, after the row members, holding the single text value member at index 15, so end
-   * is 16.
+   * Starts at 63, after the row members, holding the single text value member at index 63, so end
+   * is 64.
    */
   public final static int _jalnolix_ti_jalnolix_stringType=14;
   public static class _jalnolix_mi_jalnolix_stringType {
@@ -174,7 +222,7 @@ public class Text_file_TypeInfo
 
   private static class MemberInfoCreator {
     public MemberInfo[] createMembers(InfoBinderInterface binder) {
-      // The last type's end, 16, is the total member count, so members must be laid out in type
+      // The last type's end, 64, is the total member count, so members must be laid out in type
       // order.
       MemberInfo[] members = new MemberInfo[_jalnolix_mi_jalnolix_stringType.end];
       initMembers0(binder, members);
@@ -182,8 +230,8 @@ public class Text_file_TypeInfo
     }
 
     private void initMembers0(InfoBinderInterface binder, MemberInfo[] members) {
-    // Member slots must match the index constants: Rows at 0, the fourteen columns at 1 to 14, the
-    // text value at 15.
+    // Member slots must match the index constants: Rows at 0, the PO_ columns at 1 to 14 and the
+    // POL_ columns at 15 to 62, the text value at 63.
     members[0]=new MemberInfo(binder, "", "Rows", _jalnolix_ti_jalnolix_unnamedType, _jalnolix_ti_jalnolix_RowsType, 0, 0, -1);
     members[1]=new MemberInfo(binder, "", "PO_CREATE_DATE", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
     members[2]=new MemberInfo(binder, "", "PO_UPDATE_DATE", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
@@ -199,8 +247,56 @@ public class Text_file_TypeInfo
     members[12]=new MemberInfo(binder, "", "PO_APPROVE_DATE", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
     members[13]=new MemberInfo(binder, "", "PO_APPROVE_BY", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
     members[14]=new MemberInfo(binder, "", "PO_NOTE", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[15]=new MemberInfo(binder, "", "POL_CREATE_DATE", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[16]=new MemberInfo(binder, "", "POL_UPDATE_DATE", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[17]=new MemberInfo(binder, "", "POL_CREATED_BY", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[18]=new MemberInfo(binder, "", "POL_UPDATED_BY", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[19]=new MemberInfo(binder, "", "POL_LIBRARY_ID", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[20]=new MemberInfo(binder, "", "POL_REFERENCE", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[21]=new MemberInfo(binder, "", "POL_ACQ_METHOD", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[22]=new MemberInfo(binder, "", "POL_ENTRY_POINT", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[23]=new MemberInfo(binder, "", "POL_LINE_TYPE", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[24]=new MemberInfo(binder, "", "POL_ADDL_NUM", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[25]=new MemberInfo(binder, "", "POL_REP_CODE", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[26]=new MemberInfo(binder, "", "POL_RUSH", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[27]=new MemberInfo(binder, "", "POL_VEND_REF_NUM", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[28]=new MemberInfo(binder, "", "POL_VEND_REF_NUM_TYPE", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[29]=new MemberInfo(binder, "", "POL_NOTE_TO_VENDOR", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[30]=new MemberInfo(binder, "", "POL_DISCOUNT", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[31]=new MemberInfo(binder, "", "POL_EXP_REC_INT", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[32]=new MemberInfo(binder, "", "POL_EXP_REC_DATE", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[33]=new MemberInfo(binder, "", "POL_RECEVED_DATE", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[34]=new MemberInfo(binder, "", "POL_EXP_ACT_INT", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[35]=new MemberInfo(binder, "", "POL_EXP_ACT_DATE", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[36]=new MemberInfo(binder, "", "POL_SUB_INTERVAL", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[37]=new MemberInfo(binder, "", "POL_BIB_ID", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[38]=new MemberInfo(binder, "", "POL_HOL_ID", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[39]=new MemberInfo(binder, "", "POL_HOL_LOC", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[40]=new MemberInfo(binder, "", "POL_HOL_LIB", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[41]=new MemberInfo(binder, "", "POL_ITEM_ID", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[42]=new MemberInfo(binder, "", "POL_ITEM_LOC", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[43]=new MemberInfo(binder, "", "POL_ITEM_LIB", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[44]=new MemberInfo(binder, "", "POL_ITEM_QUANTITY", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[45]=new MemberInfo(binder, "", "POL_SUBS_START", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[46]=new MemberInfo(binder, "", "POL_SUBS_END", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[47]=new MemberInfo(binder, "", "POL_SUBS_RENEW_CYCLE", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[48]=new MemberInfo(binder, "", "POL_SUBS_RENEW_DATE", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[49]=new MemberInfo(binder, "", "POL_SUBS_REMINDER", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[50]=new MemberInfo(binder, "", "POL_INV_STATUS", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[51]=new MemberInfo(binder, "", "POL_NOTE", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[52]=new MemberInfo(binder, "", "POL_TOTAL_SUM", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[53]=new MemberInfo(binder, "", "POL_TOTAL_VAT", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[54]=new MemberInfo(binder, "", "POL_CURRENCY", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[55]=new MemberInfo(binder, "", "POL_SUM_LOCAL", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[56]=new MemberInfo(binder, "", "POL_VAT_LOCAL", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[57]=new MemberInfo(binder, "", "POL_FUND", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[58]=new MemberInfo(binder, "", "POL_EXCHANGE_RATE", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[59]=new MemberInfo(binder, "", "POL_TX_NOTE", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[60]=new MemberInfo(binder, "", "POL_SUM_FOREIGN", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[61]=new MemberInfo(binder, "", "POL_VAT_FOREIGN", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
+    members[62]=new MemberInfo(binder, "", "POL_RECEIVING_NOTE", _jalnolix_ti_jalnolix_RowsType,  _jalnolix_ti_jalnolix_stringType, 0,0,1);
     // The value member of stringType points to the built-in string type at index 1.
-    members[15]=new MemberInfo(binder, "", "", _jalnolix_ti_jalnolix_stringType,  _jalnolix_ti_jalnolix_string2, 2,1,1);
+    members[63]=new MemberInfo(binder, "", "", _jalnolix_ti_jalnolix_stringType,  _jalnolix_ti_jalnolix_string2, 2,1,1);
     }
   }
 
