@@ -147,12 +147,14 @@ public class GlobalMappingsTest
   @Test
   public void orderHeadersBecomePurchaseOrderFiles() throws Exception
   {
-    File form = form("Questionnaire", new String[] { "", "Cust1", "", "CUST_CODE" }, new String[] { "", "INST1", "", "INST_CODE" });
+    File form = form("Questionnaire", new String[] { "", "Cust1", "", "CUST_CODE" }, new String[] { "", "INST1", "", "INST_CODE" },
+        "PO Line Type", new String[] { "MONO", "", "PRINTED_BOOK_OT" });
     File in = csv("po_headers.csv", new com.meltevio.alma_me.mapforce.ils_global.cust_global.order.Text_file.Text_fileDocument(
         com.meltevio.alma_me.mapforce.ils_global.cust_global.order.Text_file.Text_file_TypeInfo.binder.getTypes()[13]),
-        row("PO_NUMBER", "PO7", "PO_ENTRY_POINT", "SENT", "PO_VENDOR", "V7", "PO_VENDOR_ACCT", "A7", "PO_SEND_DATE", "01/03/2014", "PO_NOTE", "rush"));
+        row("PO_NUMBER", "PO7", "PO_ENTRY_POINT", "SENT", "PO_VENDOR", "V7", "PO_VENDOR_ACCT", "A7", "PO_SEND_DATE", "01/03/2014", "PO_NOTE", "rush",
+            "POL_LINE_TYPE", "MONO"));
     File out = tmp.newFolder("po");
-    MappingStart.main(new String[] { "ils_global.cust_global.order.MappingMapTopo", ";", "ALEPH", "N", out.getPath() + "/", "dd/MM/yyyy", "N",
+    MappingStart.main(new String[] { "ils_global.cust_global.order.MappingMapTopo", ";", "ALEPH", "N", out.getPath() + "/", "dd/MM/yyyy", "Y",
         form.getPath(), in.getPath(), "N", "", "N", "N" });
 
     File po = onlyFile(out);
@@ -164,6 +166,8 @@ public class GlobalMappingsTest
     assertEquals("ALEPH", xpath(po, "//*[local-name()='po_details']/*[local-name()='owneredEntity']/*[local-name()='createdBy']"));
     assertEquals("rush", xpath(po, "//*[local-name()='note']/*[local-name()='content']"));
     assertEquals("INST1", xpath(po, "//*[local-name()='note']/*[local-name()='owneredEntity']/*[local-name()='InstitutionId']"));
+    // POL_TYPE_MAP Y: the line type is the Alma one of the form's PO Line Type sheet
+    assertEquals("PRINTED_BOOK_OT", xpath(po, "//*[local-name()='poLine']/*[local-name()='po_line_type']"));
   }
 
   /** The one file under the repository folder (the mappings write into a hash folder of the bib key). */
