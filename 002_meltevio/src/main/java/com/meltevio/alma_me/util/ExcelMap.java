@@ -519,6 +519,18 @@ public class ExcelMap {
 	}
 	
 	/**
+	 * The value getValueMF gives for the key, or the key itself where the key or the sheet name is
+	 * empty or the sheet has no value for it (a code that the form does not map stays as it is).
+	 */
+	public static String getValueOrKeyMF(String file,String sheet,String key,int keyIndex,int valueIndex) {
+		if (AlmaMeStringUtil.isNullOrEmptyMF(key) || AlmaMeStringUtil.isNullOrEmptyMF(sheet)) {
+			return key;
+		}
+		String value = getValueMF(file, sheet, key, keyIndex, valueIndex);
+		return AlmaMeStringUtil.isNullOrEmptyMF(value) ? key : value;
+	}
+
+	/**
 	 * Searching in the excel file/sheet  map of String (key - value for each column)</br>
 	 * The key is a value in key index from parameters 
 	 */

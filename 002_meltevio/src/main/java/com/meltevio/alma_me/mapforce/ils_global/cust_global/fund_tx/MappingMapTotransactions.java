@@ -205,16 +205,7 @@ public class MappingMapTotransactions extends com.jalnolix.TraceProvider
 				element("sum",amount(sum)),
 				AlmaMeStringUtil.isNullOrEmptyMF(column(row,"VAT_LOCAL"))?null:element("vat",amount(column(row,"VAT_LOCAL"))),
 				element("currency",currency))),
-			optional("reporting_code",reportingCode(owner,column(row,"REP_CODE")))));
-	}
-
-	/** The Alma reporting code of the REP_CODE_TAB sheet of the migration form (column 0 to column 2); the code as it is where the sheet has none. */
-	static java.lang.String reportingCode(MappingMapTotransactions owner,java.lang.String code)
-	{
-		if(AlmaMeStringUtil.isNullOrEmptyMF(code)||AlmaMeStringUtil.isNullOrEmptyMF(owner.varREP_CODE_TAB))
-			return code;
-		java.lang.String almaCode=ExcelMap.getValueMF(owner.varInputMigrationForm,owner.varREP_CODE_TAB,code,0,2);
-		return AlmaMeStringUtil.isNullOrEmptyMF(almaCode)?code:almaCode;
+			optional("reporting_code",ExcelMap.getValueOrKeyMF(owner.varInputMigrationForm,owner.varREP_CODE_TAB,column(row,"REP_CODE"),0,2))));
 	}
 
 	/** An amount as a decimal, its currency signs and thousands separators dropped. */

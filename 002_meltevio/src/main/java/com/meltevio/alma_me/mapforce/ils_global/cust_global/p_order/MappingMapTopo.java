@@ -258,7 +258,7 @@ public class MappingMapTopo extends com.jalnolix.TraceProvider
 			element("po_line_entry_point",entryPoint),
 			element("po_line_type",owner.lineType(row)),
 			optional("additional_order_number",column(row,"POL_ADDL_NUM")),
-			optional("reporting_code",reportingCode(owner,column(row,"POL_REP_CODE"))),
+			optional("reporting_code",ExcelMap.getValueOrKeyMF(owner.varMigrationForm,owner.varREP_CODE_TAB,column(row,"POL_REP_CODE"),0,2)),
 			Core.createElement(Core.createQName("additional_vendor_details",NS),new Children(
 				// the rush flag is true for y, yes, true or 1 in any of the listed spellings
 				element("rush",CoreTypes.anyToString(Core.first(vmf1_inputtoresult.create(column(row,"POL_RUSH"))))),
@@ -308,15 +308,6 @@ public class MappingMapTopo extends com.jalnolix.TraceProvider
 		if(owner.varlibFlag.equalsIgnoreCase("N")||owner.varlibFlag.equalsIgnoreCase("F"))
 			return location;
 		return Core.concat(Core.concat(AlmaMeStringUtil.splitPartFromStringMF(libraries,delimiter,java.lang.String.valueOf(i+1)),","),location);
-	}
-
-	/** The Alma reporting code of the REP_CODE_TAB sheet of the migration form (column 0 to column 2); the code as it is where the sheet has none. */
-	static java.lang.String reportingCode(MappingMapTopo owner,java.lang.String code)
-	{
-		if(AlmaMeStringUtil.isNullOrEmptyMF(code)||AlmaMeStringUtil.isNullOrEmptyMF(owner.varREP_CODE_TAB))
-			return code;
-		java.lang.String almaCode=ExcelMap.getValueMF(owner.varMigrationForm,owner.varREP_CODE_TAB,code,0,2);
-		return AlmaMeStringUtil.isNullOrEmptyMF(almaCode)?code:almaCode;
 	}
 
 	/** The text of the row's column; "" when the row has none. */

@@ -234,7 +234,7 @@ public class MappingMapTopo_global_Alma extends com.jalnolix.TraceProvider
 			cell("POL_ENTRY_POINT",entryPoint),
 			cell("POL_LINE_TYPE",column(row,"ORD TYPE")),
 			cell("POL_ADDL_NUM",column(row,"OLD ORDER #")),
-			cell("POL_REP_CODE",reportingCode(owner,column(row,"FORM"))),
+			cell("POL_REP_CODE",ExcelMap.getValueOrKeyMF(owner.varmigForm,owner.varREP_CODE_TAB,column(row,"FORM"),0,2)),
 			cell("POL_VEND_REF_NUM",column(row,"VENDOR TI #")),
 			cell("POL_NOTE_TO_VENDOR",column(row,"VEN. NOTE")),
 			cell("POL_RECEVED_DATE",column(row,"RDATE")),
@@ -250,15 +250,6 @@ public class MappingMapTopo_global_Alma extends com.jalnolix.TraceProvider
 			cell("POL_TX_NOTE",column(row,"PAID NOTE")),
 			cell("POL_SUM_FOREIGN",AlmaMeStringUtil.isNullOrEmptyMF(foreignCurrency)?"":price),
 			cell("POL_RECEIVING_NOTE",column(row,"POL_RECEIVING_NOTE")) };
-	}
-
-	/** The Alma reporting code of the REP_CODE_TAB sheet of the migration form; the code as it is where the sheet has none. */
-	static java.lang.String reportingCode(MappingMapTopo_global_Alma owner,java.lang.String code)
-	{
-		if(AlmaMeStringUtil.isNullOrEmptyMF(code)||AlmaMeStringUtil.isNullOrEmptyMF(owner.varREP_CODE_TAB))
-			return code;
-		java.lang.String almaCode=ExcelMap.getValueMF(owner.varmigForm,owner.varREP_CODE_TAB,code,0,2);
-		return AlmaMeStringUtil.isNullOrEmptyMF(almaCode)?code:almaCode;
 	}
 
 	/** The notes that are not empty, joined with the tokenize delimiter. */
