@@ -48,5 +48,11 @@ public class SolarRelationPreProcessTest {
 		String nl = System.lineSeparator();
 		assertEquals(",skipped already processed the reverse of this relationship  c2,r1,c1" + nl
 				+ ",skipped input not enough values  c1" + nl, rejects.substring(rejects.indexOf(",skipped")));
+
+		// A second run whose link pass resolves nothing starts the file anew, header first.
+		JobTestSupport.write(links, "C_ID,R_ID,RC_ID", "c1,r1,c9");
+		JobTestSupport.write(groupRelations, "C_ID,PC_ID,GROUP_NO", "c2,c3,g1");
+		SolarRelationPreProcess.main(new String[] {"01sol", props.getPath(), in.getPath(), reports.getPath(), reject.getPath(), out.getPath()});
+		assertEquals("[FROM_BIB,TO_BIB,TAG,VALUE, b2,b3,777,series A]", Arrays.toString(JobTestSupport.read(out).split("\\r?\\n")));
 	}
 }

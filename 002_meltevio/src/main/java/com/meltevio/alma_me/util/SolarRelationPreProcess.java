@@ -89,9 +89,10 @@ public class SolarRelationPreProcess {
 
   /**
    * One writer is shared by both passes. A null value means the next globalRelationFile call opens
-   * the file and, unless it appends, writes the header.
+   * the file; the first open of a run starts a new file with the header, whichever pass makes it.
    */
   private static BufferedWriter bufferedWriter;
+  private static boolean relationFileOpened;
   private static BufferedWriter bufferedLogWriter;
   /**
    * This single reader is reused by every pass. Each method opens a new one and closes it before
@@ -168,7 +169,7 @@ public class SolarRelationPreProcess {
     try
     {
       // The group pass runs after the link pass. It opens the output in append mode, so the link
-      // output is kept.
+      // output is kept; if the link pass wrote nothing, it starts the file.
       processGroupRelations();
     }
     catch (Exception e)
@@ -212,6 +213,7 @@ public class SolarRelationPreProcess {
     String relationText = null;
     
     bufferedWriter = null;
+    relationFileOpened = false;
 
     int linkRelationLineCounter;
     try {
@@ -720,6 +722,8 @@ public class SolarRelationPreProcess {
     if (bufferedWriter == null) { 
       System.out.println("buffered Writer is null with append "+append);
       try {
+        append = append && relationFileOpened;
+        relationFileOpened = true;
         bufferedWriter =
             new BufferedWriter(new OutputStreamWriter(new FileOutputStream(globalRelationFile, append), Charset.forName("UTF-8")));
         if (!append) {

@@ -482,7 +482,6 @@ public class SplitGlobalFilesByLocation {
 	private static Set<String> getCampusCodeListFromMF () {
 		Set<String> campusCodes = new HashSet<String>();
 		Sheet workbookSheet = migrationForm.getSheet("Campus Code");
-		// This range includes the last row, unlike the unit sheet.
 		for(int i = campusCodeStartLine; i<= workbookSheet.getLastRowNum(); i++){
 			Row row = workbookSheet.getRow(i);
 			if (row != null) {
@@ -1498,9 +1497,8 @@ public class SplitGlobalFilesByLocation {
 		Set<String> unitCodes = new HashSet<String>();
 		Sheet unitCodeSheet = migrationForm.getSheet("Course Unit");
 		if (unitCodeSheet != null) {
-			// The loop uses "<", so the last row is skipped. If the sheet is missing, the result
-			// is an empty set and every course row is dropped.
-			for(int i = courseStartLine; i< unitCodeSheet.getLastRowNum(); i++){
+			// If the sheet is missing, the result is an empty set and every course row is dropped.
+			for(int i = courseStartLine; i<= unitCodeSheet.getLastRowNum(); i++){
 				Row row = unitCodeSheet.getRow(i);
 				if (row != null) {
 					String ilsCode = null;

@@ -277,7 +277,7 @@ public class GlobalMappingsTest
       st.executeUpdate("insert into PATRONINDEX (ID, PATRONID) values (9001, 'U5')");
     }
     File form = form("Questionnaire", new String[] { "", "Cust1", "", "CUST_CODE" }, new String[] { "", "INST1", "", "INST_CODE" },
-        new String[] { "", "Europe/London", "", "TIMEZONE" });
+        new String[] { "", "Australia/Sydney", "", "TIMEZONE" });
     File in = csv("loans.csv", new com.meltevio.alma_me.mapforce.ils_global.cust_global.loans.Text_file.Text_fileDocument(
         com.meltevio.alma_me.mapforce.ils_global.cust_global.loans.Text_file.Text_file_TypeInfo.binder.getTypes()[13]),
         row("ORIGINAL_ID", "L5", "ITEM_BARCODE", "0005", "USER_ID", "U5", "DATE_HOUR_OUT", "20150115100000", "DATE_HOUR_DUE", "20150715100000",
@@ -290,9 +290,9 @@ public class GlobalMappingsTest
     assertEquals("IT5-inst1", xpath(loan, "//*[local-name()='ItemId']"));
     assertEquals("U5", xpath(loan, "//*[local-name()='UserId']"));
     assertEquals("0005", xpath(loan, "//*[local-name()='Barcode']"));
-    // the folder's value map gives London no offset, in summer too
-    assertEquals("20150115100000", xpath(loan, "//*[local-name()='LoanDate']"));
-    assertEquals("20150715100000", xpath(loan, "//*[local-name()='DueDate']"));
+    // the folder's value map gives Sydney +10, in its summer too
+    assertEquals("20150115000000", xpath(loan, "//*[local-name()='LoanDate']"));
+    assertEquals("20150715000000", xpath(loan, "//*[local-name()='DueDate']"));
     assertEquals("Normal", xpath(loan, "//*[local-name()='ProcessStatus']"));
     assertEquals("INST1", xpath(loan, "//*[local-name()='OwneredEntity']/*[local-name()='institution_id']"));
     assertEquals("MAIN", xpath(loan, "//*[local-name()='OwneredEntity']/*[local-name()='library_id']"));
