@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.StringWriter;
 
+import org.apache.commons.csv.CSVUtils;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -36,19 +37,30 @@ public class AlmaMeCsvMergeTest {
 	}
 
 	@Test
-	public void joinsTheValuesOfDuplicateKeysOfTheSubFile() throws Exception {
-		File patrons = JobTestSupport.write(new File(tmp.getRoot(), "patrons.csv"), "ID,NAME", "p2,Bob", "p1,Ann");
-		File emails = JobTestSupport.write(new File(tmp.getRoot(), "emails.csv"), "PID,EMAIL", "p1,a@x", "p2,b@x", "p1,a2@x");
-		File out = new File(tmp.getRoot(), "merged.csv");
-		File props = JobTestSupport.write(new File(tmp.getRoot(), "merge.properties"),
+	public void writesQuotesDoubledSoTheNextStageAndACsvReaderReadThem() throws Exception {
+		String nl = System.lineSeparator();
+		// plain merge: the sorted work file of a value with quotes is read back by the merge
+		File patrons = JobTestSupport.write(new File(tmp.getRoot(), "a.csv"), "ID,NAME", "p2,Bob", "p1,\"Ann \"\"Nan\"\" Lee\"");
+		File emails = JobTestSupport.write(new File(tmp.getRoot(), "b.csv"), "PID,EMAIL", "p1,a@x", "p2,b@x");
+		File out = new File(tmp.getRoot(), "plain.csv");
+		File props = JobTestSupport.write(new File(tmp.getRoot(), "plain.properties"),
+				"file_1=" + patrons.getPath(), "key_columns_1=0",
+				"file_2=" + emails.getPath(), "key_columns_2=0",
+				"output_file=" + out.getPath(), "output_header=y");
+		AlmaMeCsvMerge.main(new String[] {props.getPath()});
+		assertEquals("ID,NAME,EMAIL" + nl + "p1,\"Ann \"\"Nan\"\" Lee\",a@x" + nl + "p2,Bob,b@x" + nl, JobTestSupport.read(out));
+
+		// deduplicate_2 joins the values of duplicate keys with ";" in quotes
+		patrons = JobTestSupport.write(new File(tmp.getRoot(), "patrons.csv"), "ID,NAME", "p2,Bob", "p1,Ann");
+		emails = JobTestSupport.write(new File(tmp.getRoot(), "emails.csv"), "PID,EMAIL", "p1,a@x", "p2,b@x", "p1,a2@x");
+		out = new File(tmp.getRoot(), "merged.csv");
+		props = JobTestSupport.write(new File(tmp.getRoot(), "merge.properties"),
 				"file_1=" + patrons.getPath(), "key_columns_1=0",
 				"file_2=" + emails.getPath(), "key_columns_2=0", "deduplicate_2=y",
 				"output_file=" + out.getPath(), "output_header=y");
-
 		AlmaMeCsvMerge.main(new String[] {props.getPath()});
-
-		String nl = System.lineSeparator();
-		assertEquals("ID,NAME,EMAIL" + nl + "p1,Ann,\"a@x\\\";\\\"a2@x\"" + nl + "p2,Bob,b@x" + nl, JobTestSupport.read(out));
+		assertEquals("ID,NAME,EMAIL" + nl + "p1,Ann,\"a@x\"\";\"\"a2@x\"" + nl + "p2,Bob,b@x" + nl, JobTestSupport.read(out));
+		assertEquals("a@x\";\"a2@x", CSVUtils.parseLine(JobTestSupport.read(out).split(nl)[1])[2]);
 	}
 
 	@Test

@@ -630,6 +630,7 @@ public class AlmaMeCsvMerge {
 		}
 		try {
 			String outLine = CSVUtils.printLine(arr);
+			outLine = outLine.replaceAll("\\\\\"", "\"\"");
 			outLine = patternReplacerPost.replace(outLine);
 			bufferedWriter.write(outLine);
 			bufferedWriter.newLine();
@@ -909,6 +910,7 @@ public class AlmaMeCsvMerge {
 				AlmaMeCsvSortRecord record = iterator.next();
 				try {
 					String outLine = CSVUtils.printLine(record.csvRow);
+					outLine = outLine.replaceAll("\\\\\"", "\"\"");
 					bufferedWriter.write(outLine);
 					bufferedWriter.newLine();
 				} catch (Exception e) {
@@ -1436,6 +1438,7 @@ public class AlmaMeCsvMerge {
 				AlmaMeCsvSortRecord record = iterator.next();
 				try {
 					String outLine = CSVUtils.printLine(record.csvRow);
+					outLine = outLine.replaceAll("\\\\\"", "\"\"");
 					bufferedWriter.write(outLine);
 					bufferedWriter.newLine();
 				} catch (Exception e) {
