@@ -127,7 +127,7 @@ public class GenerateValteVel {
 			System.exit(1);
 		}
 		
-		String workDir = excelFile.getParent();
+		String workDir = excelFile.getAbsoluteFile().getParent();
 				
 		String fnTab = workDir + File.separator + TAB_NAME;
 		String fnHdr = workDir + File.separator + HDR_NAME;
