@@ -132,13 +132,14 @@ public class Dbs
   }
   public static void bindParameter_DateTime(Statement command, DateTime value)  throws Exception
   {
-    // Forces the value to UTC, then subtracts the JVM's standard zone offset, so the Timestamp's
-    // local-time fields show the UTC wall-clock time. Daylight saving is not included, since only
-    // ZONE_OFFSET is read.
+    // Forces the value to UTC, then subtracts the JVM's zone offset, so the Timestamp's
+    // local-time fields show the UTC wall-clock time. Daylight saving at that instant is included
+    // along with ZONE_OFFSET.
     value.setTimezoneOffset(0);
     Calendar cal = Calendar.getInstance();
-    long tzoffset = cal.get(Calendar.ZONE_OFFSET);
     long millisec = value.getValue().getTimeInMillis();
+    cal.setTimeInMillis(millisec);
+    long tzoffset = cal.get(Calendar.ZONE_OFFSET) + cal.get(Calendar.DST_OFFSET);
     Timestamp ts = new Timestamp(millisec);
     ts.setTime(ts.getTime() - tzoffset);
     command.bindParameter(ts);
