@@ -42,13 +42,13 @@ public class TransactionHelper {
 	
 	// Replaces the " %%TRANSACTION_NAME%% " placeholder (22 characters) with the given name
 	private void executeCommandString(String command, String replaceName) throws SQLException {
-		// The placeholder's surrounding spaces are replaced too, and only the first occurrence.
-		// For example, "X %%TRANSACTION_NAME%% Y" with name "t1" becomes "Xt1Y".
+		// The placeholder's surrounding spaces are kept, and only the first occurrence is replaced.
+		// For example, "X %%TRANSACTION_NAME%% Y" with name "t1" becomes "X t1 Y".
 		int index = command.indexOf(" %%TRANSACTION_NAME%% ");
 		if(index == -1)
 			executeCommandString(command);
 		else
-			executeCommandString(command.substring(0, index) + replaceName + command.substring(index + 22, command.length()));
+			executeCommandString(command.substring(0, index + 1) + replaceName + command.substring(index + 21, command.length()));
 	}
 
 	public void beginTrans(String transName) throws SQLException {
