@@ -246,6 +246,9 @@ public class InsertItemBibIndex {
 				session.createSQLQuery("truncate table ITEMBIBINDEX")
 						.executeUpdate();
 			} catch (Exception e) {
+				System.out.println("truncate table ITEMBIBINDEX failed: " + e.getMessage());
+				logAreaError("ItemBibIndex :: Truncate failed: ::" + e.getMessage());
+				System.exit(1);
 
 			}
 		}
@@ -454,6 +457,7 @@ public class InsertItemBibIndex {
 						  System.out.println("Error bib parse: bib="+ bibno + " "  + e2.getMessage());
 					      LogUtil.customError(validationArea,"ItemBibIndex :: Error bib parse: " + bibxmlpath + " ::" + e2.getMessage());
 					      RejectLogUtil.logMF("ItemBibIndex BIB", bibno, e2.getMessage());
+					      closeStream(in);
 					      return bibdata;
 					    }
 			    		
@@ -625,6 +629,8 @@ public class InsertItemBibIndex {
 					logAreaError("ItemBibIndex :: XML parse error: " + bibxmlpath + " ::" + e2.getMessage());
 					RejectLogUtil.logMF("ItemBibIndex BIB", bibxmlpath, e2.getMessage());
 					return bibdata;
+				} finally {
+					closeStream(in);
 				}
 			} // Check for match file name end if
 		}
@@ -977,6 +983,14 @@ public class InsertItemBibIndex {
 	 */
 	private static void logAreaError(String error) {
 		log.error(validationArea +" "+ error);
+	}
+
+	private static void closeStream(InputStream in) {
+		try {
+			in.close();
+		} catch (IOException e) {
+			// nothing to do
+		}
 	}
     
 		
