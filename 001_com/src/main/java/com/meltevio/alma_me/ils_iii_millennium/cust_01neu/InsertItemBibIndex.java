@@ -135,7 +135,7 @@ public class InsertItemBibIndex {
 		}
 	
 		for (int i = 0; i < listOfFiles.length; i++) { 
-		    if (listOfFiles[i].isFile() == false || listOfFiles[i].getName().endsWith(itemfile_suffix)) { 
+		    if (listOfFiles[i].isFile() && listOfFiles[i].getName().endsWith(itemfile_suffix == null ? itemfile : itemfile_suffix)) { 
 	    	   itemfile = listOfFiles[i].getName();
 			   System.out.println("itemfile: "+itemfile);
 		    }  else {  continue; }
@@ -280,6 +280,7 @@ public class InsertItemBibIndex {
 				System.out.println("Error bib parse: bib="+bibno+" "+e2.getMessage());
 				LogUtil.customError("Inventory", "ItemBibIndex :: Error bib parse: "+bibxmlpath+" ::"+e2.getMessage());
 				RejectLogUtil.logMF("ItemBibIndex BIB", bibno, e2.getMessage());
+				try { in.close(); } catch (IOException e3) {}
 				return bibdata;
 			}
 			
@@ -385,6 +386,8 @@ public class InsertItemBibIndex {
 				logAreaError("ItemBibIndex :: XML parse error: "+bibxmlpath +" ::"+e2.getMessage() );
 				RejectLogUtil.logMF("ItemBibIndex BIB", bibxmlpath, e2.getMessage());
 				return bibdata;
+			} finally {
+				try { in.close(); } catch (IOException e3) {}
 			}
 			return bibdata;
 
@@ -404,7 +407,7 @@ public class InsertItemBibIndex {
 				// A call number over 255 characters is cut at 254, then back to the last ";"
 				// separator between multiple call numbers.
 				if (callno.length() > 255 ) {  String sub = callno.substring(0, 254);
-				callno = sub.substring(0, sub.lastIndexOf("\";\""));  }
+				int cut = sub.lastIndexOf("\";\""); callno = cut > 0 ? sub.substring(0, cut) : sub;  }
 				callno_type = call[1];
 			} else {
 				callno = null; callno_type = null;
@@ -600,16 +603,16 @@ public class InsertItemBibIndex {
 			return values;
 		}
 		if (valuesMap == null) {
-			while (key.length() > 1) {
-				key = key.substring(0, key.length()-1);
-				if (valuesMap.get(key) != null) {
-					values = (String) valuesMap.get(key);
-					return values;
-				}
-			}
 			System.out.println("[ERROR]: valuesMap is null");
 			values = "ALMAME_VAL_NOT_FOUND";
 			return values;
+		}
+		while (valuesMap.get(key) == null && key.length() > 1) {
+			key = key.substring(0, key.length()-1);
+			if (valuesMap.get(key) != null) {
+				values = (String) valuesMap.get(key);
+				return values;
+			}
 		}
 
 		try {
