@@ -1,16 +1,16 @@
 package com.meltevio.alma_me.mab_conversion;
 
 /**
- * Returns params[0], which GenericConverter fills with the subfield data, so a configured constant
- * in params[1] is not what comes back.
+ * Returns the configured constant in params[1]; params[0] is filled by GenericConverter with the
+ * subfield data.
  */
 class CnvSet implements FieldConversion {
 	@Override
 	public String convert(String[] params) {
 		String value = "";
 		
-		if (params.length >= 1) {
-			value = params[0];
+		if (params.length >= 2) {
+			value = params[1];
 		}
 		
 		return value;
