@@ -60,10 +60,9 @@ public class AlmaMeConstants {
     public static final String MIGRATION_FORM_ACQ_CURRENCY = "ACQ_CURRENCY";
     public static final String MIGRATION_FORM_VENDOR_LANG = "VENDOR_LANG";
     /**
-     * This key has the same value as MIGRATION_FORM_VENDOR_LANG, so a lookup by either name
-     * returns the same form entry.
+     * Form key for the fiscal period setting.
      */
-    public static final String MIGRATION_FORM_FISCAL_PERIOD = "VENDOR_LANG";
+    public static final String MIGRATION_FORM_FISCAL_PERIOD = "FISCAL_PERIOD";
     public static final String MIGRATION_FORM_ORDER_CLAIM = "ORDER_CLAIM";
     public static final String MIGRATION_FORM_P2E_LINK = "P2E_LINK";
     public static final String MIGRATION_FORM_P2E_NOTE = "P2E_NOTE";
