@@ -91,9 +91,8 @@ public class AlmaMeStringUtil {
     {
     	int counter=0;
     	String stringToReturn = "";
-    	// This compares references, so only an empty literal or an interned empty string takes
-    	// this branch. Other empty strings fall through to the split.
-    	if (inputFundsString == "")
+    	// An empty input gives the markers with no lists.
+    	if (inputFundsString.isEmpty())
     	{
     		stringToReturn = "ALMAME_SPIDES_1" + "ALMAME_SPIDES_2" + "ALMAME_SPIDES_3" + "ALMAME_SPIDES_4" + "ALMAME_SPIDES_5";
     		return stringToReturn;
@@ -352,7 +351,7 @@ public class AlmaMeStringUtil {
             }
         } else if (((orderModifyDate == null || orderModifyDate.isEmpty()) || orderModifyDate
                 .compareTo(fiscalStartDate) < 0)
-                && (!orderStatus.equals("CLOSED") || !orderStatus
+                && (!orderStatus.equals("CLOSED") && !orderStatus
                         .equals("CANCELLED"))) {
             return fiscalStartDate;
         }
@@ -372,7 +371,7 @@ public class AlmaMeStringUtil {
 
         // startDate and the calendar below are used only by the final return, and that return is
         // unreachable because the four branches cover every case. A parse failure leaves startDate
-        // null, and setTime then throws.
+        // null, and the calendar then keeps the current time.
         String fiscalStartDate = FiscalPeriodTable.startDateFromFormMF(migrationForm);
 
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd");
@@ -383,7 +382,7 @@ public class AlmaMeStringUtil {
             e1.printStackTrace();
         }
         Calendar cal = GregorianCalendar.getInstance();
-        cal.setTime(startDate);
+        if (startDate != null) cal.setTime(startDate);
         cal.add(Calendar.YEAR, -1);
         // if multiple "true" occurrences, the first one encountered is used
         if (orderCreateDate != null && !orderCreateDate.isEmpty())
@@ -470,14 +469,16 @@ public class AlmaMeStringUtil {
                 polFund = polFund.replaceAll("\\(.*\\)", "");
             }
             if (polFund.indexOf('(') == -1 && polFund.indexOf('%') == -1) {
-                // The last fund's share is 100 minus the shares of funds without a percentage
-                // only, so explicit percentages are not subtracted.
+                // The last fund's share is 100 minus the shares already given, explicit
+                // percentages included.
                 if (i + 1 == reapetableList.length) {
                     percent = 100 - totalPercent;
                 }
                 totalPercent += percent;
                 polFund = polFund.concat("-").concat(
                         doubleFormat.format(percent));
+            } else if (polFund.indexOf('(') != -1) {
+                totalPercent += Double.parseDouble(polFund.substring(polFund.indexOf('(') + 1, polFund.indexOf('%')));
             }
             // "(30%)" becomes "-30".
             polFund = polFund.replaceAll("\\(", "-");
@@ -845,14 +846,13 @@ public class AlmaMeStringUtil {
     	if (separator == null || separator.isEmpty())
     	                separator = "\";\"";
     	
-    	// The count uses separator but the split below uses delim, which is a regular expression.
-    	// When delim is null or empty the two differ.
+    	// The count uses separator, and the split below uses it as a regular expression.
     	int max = StringUtils.countMatches(Field1, separator);  // number of delimeters
         
         
         // pull out the Invoice Type; it is appended at the end of each line
         
-        String[] types = Field1.split(delim);
+        String[] types = Field1.split(separator);
         List<String> listType = new ArrayList<String>();
         List<String> listField = new ArrayList<String>();
         
@@ -867,8 +867,8 @@ public class AlmaMeStringUtil {
         	
         }
 
-        String typeLine = StringUtils.join(listType,  delim);
-        String field1Line = StringUtils.join(listField, delim);
+        String typeLine = StringUtils.join(listType,  separator);
+        String field1Line = StringUtils.join(listField, separator);
         
         max = max + 1 ;  // number of fields/groups
                
@@ -3257,7 +3257,7 @@ public class AlmaMeStringUtil {
         	// The share is copies/totalCopies, held to 4 decimals. For example, copies 1 and 2 on
         	// 90 give 30.0 and then a remainder of 60.0. A totalCopies of 0 gives Infinity, and
         	// the parse inside currencyConversion then makes the rate 0.
-        	POL_sum_foreign[i] = currencyConversion(inputTotalSumForeignString,String.format("%.4f",(getPercentage(POL_copies_per_fund[i],String.valueOf(totalCopies))/100)));
+        	POL_sum_foreign[i] = currencyConversion(inputTotalSumForeignString,String.format(Locale.ROOT, "%.4f",(getPercentage(POL_copies_per_fund[i],String.valueOf(totalCopies))/100)));
         	unrounded+=Double.valueOf(POL_sum_foreign[i]);
         	}
         }
@@ -3268,14 +3268,13 @@ public class AlmaMeStringUtil {
         
      // there is no vat percentage, so the vat is split by the number of copies per fund
         for(int i=0; i<length; i++){
-        // VAT is split by copies over the number of funds, not over the total copies, so the parts
-        // add up to the VAT only when each fund has one copy.
-        POL_vat_local[i] = AlmaMeStringUtil.currencyConversion(AlmaMeStringUtil.getAmount(inputTotalVatString), String.format("%.2f", (AlmaMeStringUtil.getPercentage(POL_copies_per_fund[i], String.valueOf(length))/100)));
+        // VAT is split by copies over the total copies.
+        POL_vat_local[i] = AlmaMeStringUtil.currencyConversion(AlmaMeStringUtil.getAmount(inputTotalVatString), String.format("%.2f", (AlmaMeStringUtil.getPercentage(POL_copies_per_fund[i], String.valueOf(totalCopies))/100)));
         }
         
         for(int i=0; i<length; i++){
-        	// The local sum is multiplied by the copy count itself, not by a share of it.
-        	POL_sum_local[i] = AlmaMeStringUtil.currencyConversion(inputPOLSumLocal, POL_copies_per_fund[i]);
+        	// The local sum is split by each fund's share of the total copies.
+        	POL_sum_local[i] = AlmaMeStringUtil.currencyConversion(inputPOLSumLocal, String.format(Locale.ROOT, "%.4f", (AlmaMeStringUtil.getPercentage(POL_copies_per_fund[i], String.valueOf(totalCopies))/100)));
         }
         
         for(int i=0; i<length; i++){
