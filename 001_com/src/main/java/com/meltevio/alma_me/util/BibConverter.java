@@ -493,6 +493,12 @@ public class BibConverter {
 					if ( hasSFX035 &&  hasOrder ) suppressSFX = true;
 				}
 				
+				if ( BibIndexManager.getObject(bibId) != null ) {
+					System.out.println("Working on record #" + counter + " BIB: " + bibId + " :: " + xmlFullName +" exists " );
+					failedReparseBibCounter++;
+					reparseBibErrorlog += "  Error in record #" + counter + " (failed record #" + failedReparseBibCounter + ") ID: " + xmlFullName + " ::  Duplicate bibId " + bibId + "\r\n";
+					continue;
+				}
 				// ANSEL input is converted to Unicode while writing, unless the input was declared
 				// UTF.
 				OutputStream out = new FileOutputStream(xmlFullName);
@@ -1126,6 +1132,7 @@ public class BibConverter {
 						System.out.println("InventoryBibConverter :: Bib parse error: " + bibFullName + " :: " + e2.getMessage());
 						LogUtil.customError("Inventory","BibConverter :: Bib parse error: "+ bibFullName + " ::" + e2.getMessage());
 					}
+					try { in.close(); } catch (IOException e3) {}
 					return new String[]{Error,e2.getMessage()};
 				}
 				try {
@@ -1133,12 +1140,14 @@ public class BibConverter {
 					while (reader.hasNext()) {
 							reader.next();
 					}
+					try { in.close(); } catch (IOException e3) {}
 					return new String[]{Success,""};
 				} catch ( Exception e2 ) {
 					if ( testTry.contentEquals("2") ) {
 						LogUtil.customError("Inventory","BibConverter :: Bib parse error: " + bibFullName + " ::" + e2.getMessage());
 						System.out.println("BibConverter :: Bib parse error: " + bibFullName + " :: " + e2.getMessage());
 					}
+						try { in.close(); } catch (IOException e3) {}
 						return new String[]{Error,e2.getMessage()};
 				} 
 		} 
@@ -1547,6 +1556,7 @@ public class BibConverter {
 						newRecord.addVariableField(marcFactory.newControlField(control.getTag(),control.getData()));
 					}
 				}
+				if ( newRecord.getVariableField("001") == null ) newRecord.addVariableField(marcFactory.newControlField("001",mmsidStr));
 			} catch (Exception e) {
 				log.error("Failed to create controlfields marcFactory :: " + e.getMessage());
 				return null;
@@ -1671,6 +1681,7 @@ public class BibConverter {
 	public static boolean RejectLog(String RejectFile,String Error) { 
    
     	try {
+    		if ( RejectFile == null ) return false;
     		// The reject file is overwritten, not appended.
     		bufferedWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(RejectFile,false),Charset.forName("UTF-8")));
 			bufferedWriter.write(Error);
