@@ -373,9 +373,9 @@ public class BibSysBibHolItemPreprocess {
 			if (keyvals[0].indexOf('-') > -1) {
 				keyvals[0] = keyvals[0].substring(0,keyvals[0].indexOf('-'));
 			}
-			// Several property keys with the same prefix overwrite each other, so the last one
-			// wins.
-			local2global.put(keyvals[0], keyvals[1]);
+			// Each property key keeps its own mapping. Keys with the same prefix read the same
+			// input field.
+			local2global.put(keyvalkey, keyvals[1]);
 		}
 		
 		try {
@@ -1082,7 +1082,7 @@ public class BibSysBibHolItemPreprocess {
 			if (keyvals[0].indexOf('-') > -1) {
 				keyvals[0] = keyvals[0].substring(0, keyvals[0].indexOf('-'));
 			  }
-			preGlobalhead = local2global.get(keyvals[0]); // get globalheader key(s) from keyvals
+			preGlobalhead = local2global.get(localHeader); // get globalheader key(s) from keyvals
 			columns = preGlobalhead.split(";");  // allow for more than one global column
 			// inner loop more than one global column
 			for (String globalHead: columns) {
@@ -1545,9 +1545,10 @@ public class BibSysBibHolItemPreprocess {
 					}
 					counter++;
 					
-					// getControlData returns null when the tag is absent. isEmpty() on that null
-					// throws, and the outer catch then stops reading the rest of this file.
-					bibId = getControlData(record,bibId2TagInHol);
+					// getControlData returns null when the tag is absent. The bib id from the
+					// previous record is then kept, as in the first pass.
+					String bibIdInHol = getControlData(record,bibId2TagInHol);
+					if (bibIdInHol != null) {bibId = bibIdInHol;}
 					holId = getControlData(record,holTag);
  					if (!(bibId.isEmpty() || holId.isEmpty())  ) {														
 						String invItemKey = buildHoldingKey(record,bibId); // lookup new key for holding
@@ -1564,10 +1565,11 @@ public class BibSysBibHolItemPreprocess {
 					  	} else if (HoldingKey2853Map.containsKey(invItemKey)) {  // for handling unchanged 853_* key
 					  		list853  = HoldingKey2853Map.get(invItemKey);
 					  	}
-   		    		    // The first collected 853 is dropped. Every holding written directly in
-   		    		    // the first pass still carries its own 853, so the first entry in the list
+   		    		    // A collected 853 equal to the holding's own 853 is dropped. Every holding
+   		    		    // written directly in the first pass still carries its own 853, so that entry
    		    		    // would otherwise be added a second time.
-   		    		    if (list853.size() > 0) {list853.remove(0);}
+   		    		    String own853 = build853Data(record);
+   		    		    if (own853 != null) {list853.remove(own853);}
    		    		    if (list853.size() > 0) {addNewTag(record, "853", list853, '3','1');}
 					  	if (HoldingKey2863Map.containsKey(newInvItemKey)) {
 					  		list863  = HoldingKey2863Map.get(newInvItemKey);
@@ -1684,9 +1686,9 @@ public class BibSysBibHolItemPreprocess {
 		// The current 863 string is added to the old list before the list is moved. So the moved
 		// list holds _863LIMIT + 1 entries.
 		list863.add(get863all);
-  		// HashMap.remove returns the list that was stored, so the same list object moves to the
-  		// new key. The old key no longer has an 863 list after this.
-  		HoldingKey2863Map.put(newInvItemKey, HoldingKey2863Map.remove(invItemKey));
+  		// The list moves to the new key. The old key no longer has an 863 list after this.
+  		HoldingKey2863Map.remove(invItemKey);
+  		HoldingKey2863Map.put(newInvItemKey, list863);
   		HoldingKey2HoldingIdMap.put(newInvItemKey, holId);
   		list863  = HoldingKey2863Map.get(newInvItemKey);
       	writeHoldingData(record); // old hol record
