@@ -83,11 +83,13 @@ public class BoundwithProcess {
      */
     private static String getBibTitle(String bibNum) {
         Record record = null;
+        FileInputStream in = null;
         try {
             // Bib files are spread over directories named by hashMod1000 of the bib ID, so writers
             // and readers must use the same path rule.
             String bibName = bibInputRootDir + File.separator + AlmaMeStringUtil.hashMod1000(bibNum) + File.separator + bibNum + "-" + institutionCode + ".xml";
-            MarcReader reader = new MarcXmlReader(new FileInputStream(bibName));
+            in = new FileInputStream(bibName);
+            MarcReader reader = new MarcXmlReader(in);
             record = reader.next();
 
             DataField title = (DataField) record.getVariableField("245");
@@ -102,6 +104,14 @@ public class BoundwithProcess {
         } catch (Exception e) {
             log.error(e.getMessage());
             return null;
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    log.error(e.getMessage());
+                }
+            }
         }
     }
 
@@ -130,13 +140,24 @@ public class BoundwithProcess {
     private static void writeMarcXml(String parentBib, List<String> childrenBibs) {
         String bibName = bibInputRootDir + File.separator + AlmaMeStringUtil.hashMod1000(parentBib) + File.separator + parentBib + "-" + institutionCode + ".xml";
         MarcReader reader = null;
+        FileInputStream in = null;
         try {
-            reader = new MarcXmlReader(new FileInputStream(bibName));
+            in = new FileInputStream(bibName);
+            reader = new MarcXmlReader(in);
         } catch (FileNotFoundException e1) {
             log.error(e1.getMessage());
             return;
         }
-        Record record = reader.next();
+        Record record;
+        try {
+            record = reader.next();
+        } finally {
+            try {
+                in.close();
+            } catch (IOException e2) {
+                log.error(e2.getMessage());
+            }
+        }
         // Removing links tagged with the local marker first keeps reruns from adding duplicate 774
         // fields.
         record = BoundwithProcess.checkFirst(exlLocal, record, "774", '9');
@@ -189,8 +210,8 @@ public class BoundwithProcess {
     }
 
     /**
-     * Splits on semicolons and keeps only IDs found in the bib index; the kept entries are not
-     * trimmed even though the lookup is.
+     * Splits on semicolons and keeps only IDs found in the bib index; the kept entries are
+     * trimmed like the lookup.
      */
     private static List<String> getOldBibs(String oldBibsStr) {
         List<String> list = new ArrayList<String>();
@@ -201,7 +222,7 @@ public class BoundwithProcess {
                 RejectLogUtil.logMF("BoundwithProcess ", oldBibs[i], " Missing from bibindex");
                 continue;
             } else {
-                list.add(oldBibs[i]);
+                list.add(oldBibs[i].trim());
             }
         }
         return list;
@@ -220,7 +241,7 @@ public class BoundwithProcess {
             return;
         }
         // At least two columns are required, but the no-host layout reads up to index 3, so
-        // shorter rows fail later in the NO_HOST_BIB branch.
+        // shorter rows are rejected later in the NO_HOST_BIB branch.
         if (values.length < 2) {
             log.error("BoundwithProcess ERROR Illegal line: " + line);
             return;
@@ -243,6 +264,10 @@ public class BoundwithProcess {
             break;
             case NO_HOST_BIB: {
 
+                if (values.length <= globalBoundWithNoBIB.OLD_BIB_KEY.ordinal()) {
+                    log.error("BoundwithProcess ERROR Illegal line: " + line);
+                    return;
+                }
                 String newBibId = values[globalBoundWithNoBIB.NEW_BIB_KEY.ordinal()];
                 String item = values[globalBoundWithNoBIB.ITEM_KEY.ordinal()];
                 String barcode = values[globalBoundWithNoBIB.ITEM_BARCODE.ordinal()];
