@@ -181,10 +181,12 @@ public class CommandRunner {
               shell = Outputfile(shellfile,shell,"wait\n" + 
             		                             "# done " + command + "\n" +
             		                             "\n",str);
-              // Outputfile returns null once a write fails, so a shell file that cannot be opened
-              // ends in a NullPointerException here.
-              shell.flush();
-              shell.close();
+              // Outputfile returns null once a write fails, so there may be no shell file to
+              // flush here.
+              if (shell != null) {
+                  shell.flush();
+                  shell.close();
+              }
               if (cmdVi && str == null) {
             	  System.out.print("Run from the shell ");
                   answer = in.readLine();
@@ -197,16 +199,19 @@ public class CommandRunner {
 	        	  return fromToTime;
 	          }
 	          ProcessBuilder pb = new ProcessBuilder(commandfull);
+	          if (redirectOutputTo == null || redirectOutputTo.trim().length() == 0) {
+	              pb.redirectOutput(ProcessBuilder.Redirect.INHERIT);
+	              pb.redirectError(ProcessBuilder.Redirect.INHERIT);
+	          } else {
+	              pb.redirectErrorStream(true);
+	          }
 	          process = pb.start();
 	          try {
 		          Thread.sleep(1000);
 		      } catch (InterruptedException ex) {
    		          System.out.println("exception here now " + ex.getMessage());
 	      	  }
-	          // The process is waited for before its streams are read, so output large enough to
-	          // fill the pipe buffer can block both sides.
-	          process.waitFor();
-	          System.out.println("INFO return  " + process.exitValue());
+	          // The process is waited for after its streams are read below.
 		      
 	      } catch (IOException e) {
 
@@ -233,6 +238,8 @@ public class CommandRunner {
 	          String patternStartAt = "^\\s*Start Time:\\s*(\\d{4}-\\d{2}-\\d{2}\\s\\d{2}:\\d{2}:\\d{2},\\d*)";
 	          String patternEndAt = "^\\s*End Time:\\s*(\\d{4}-\\d{2}-\\d{2}\\s\\d{2}:\\d{2}:\\d{2},\\d*)";
 
+	          startAt = null;
+	          endAt = null;
 	          while ((line = inputBufferedReader.readLine()) != null) {
                   if (line.matches(patternStartAt) ) {
                     startAt = line.replaceAll(patternStartAt, "$1") ;
@@ -242,8 +249,8 @@ public class CommandRunner {
                   }
 	            printWriter.println(line);
 	          }
-	          // startAt and endAt are static, so a run that prints no markers returns the times
-	          // left over from an earlier run.
+	          // startAt and endAt are cleared before reading, so a run that prints no markers
+	          // returns no times.
 	          fromToTime[0] = startAt;
 	          fromToTime[1] = endAt;
 
@@ -269,10 +276,9 @@ public class CommandRunner {
 	        }
 	      }
 
-	      if (!runInBackground) {
-		      process.waitFor();
-		      System.out.println("INFO return  " + process.exitValue());
-	      } 
+	      // F runs the command in the foreground, so it is waited for even when runInBackground is set.
+	      process.waitFor();
+	      System.out.println("INFO return  " + process.exitValue());
 	      return fromToTime;
       }
 	    /**
