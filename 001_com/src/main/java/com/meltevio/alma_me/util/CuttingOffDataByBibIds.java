@@ -337,17 +337,17 @@ public class CuttingOffDataByBibIds {
 			return false;
 		}		
 		poNumberInPOFile = getProperty(PROPERTY_PO_NUMBER_IN_PO_FILE);
-		if (areasCodes.O.toString().equals(areaToCut.toUpperCase()) && !paymentPrefix.isEmpty() && StringUtils.isEmpty(poNumberInPOFile)) {
+		if (areasCodes.O.toString().equals(areaToCut.toUpperCase()) && !StringUtils.isEmpty(paymentPrefix) && StringUtils.isEmpty(poNumberInPOFile)) {
 			logErrorPropertyMissing(PROPERTY_PO_NUMBER_IN_PO_FILE);
 		}
 		
 		poNumberInPaymentFile = getProperty(PROPERTY_PO_NUMBER_IN_PAYMENT_FILE);
-		if (areasCodes.O.toString().equals(areaToCut.toUpperCase()) && !paymentPrefix.isEmpty() && StringUtils.isEmpty(poNumberInPaymentFile)) {
+		if (areasCodes.O.toString().equals(areaToCut.toUpperCase()) && !StringUtils.isEmpty(paymentPrefix) && StringUtils.isEmpty(poNumberInPaymentFile)) {
 			logErrorPropertyMissing(PROPERTY_PO_NUMBER_IN_PAYMENT_FILE);
 		}
 		
 		itemIdInBoundwithFile = getProperty(PROPERTY_ITEM_ID_IN_BOUNDWITH_FILE);
-		if (areasCodes.I.toString().equals(areaToCut.toUpperCase()) && !boundwithPrefix.isEmpty() && StringUtils.isEmpty(itemIdInBoundwithFile)) {
+		if (areasCodes.I.toString().equals(areaToCut.toUpperCase()) && !StringUtils.isEmpty(boundwithPrefix) && StringUtils.isEmpty(itemIdInBoundwithFile)) {
 			logErrorPropertyMissing(PROPERTY_ITEM_ID_IN_BOUNDWITH_FILE);
 		}
 		
@@ -373,9 +373,9 @@ public class CuttingOffDataByBibIds {
 	}
 	
 	private static Integer convertToInteger(String column) {
-		// An empty column property gives null, which the callers use to skip a step. A non-numeric
-		// value throws NumberFormatException. Columns are zero-based array indexes.
-		return column.isEmpty() ? null : new Integer(column);		
+		// An empty or missing column property gives null, which the callers use to skip a step. A
+		// non-numeric value throws NumberFormatException. Columns are zero-based array indexes.
+		return StringUtils.isEmpty(column) ? null : new Integer(column);		
 	}
 	
 	private static String setOutputFileName(String fileName) {
@@ -405,8 +405,8 @@ public class CuttingOffDataByBibIds {
 
 			// The prefix is a path whose last element may contain '*'. Other regex metacharacters
 			// in that name are passed through unescaped, so a '.' matches any character. A bare
-			// name with no directory gives a null parent, and new File(null) throws.
-			File dirItem = new File(new File(filePrefix).getParent());
+			// name with no directory is looked up in the current working directory.
+			File dirItem = new File(filePrefix).getAbsoluteFile().getParentFile();
 			String fileName = new File(filePrefix).getName();
 
 			//the star (*) in the file name is turned into a regular expression wildcard
@@ -696,6 +696,7 @@ public class CuttingOffDataByBibIds {
 		BufferedWriter itemCSVOut = null;
 
 		Integer bibIdColumn = convertToInteger(bibIdInItem);
+		Integer itemIdColumn = convertToInteger(itemIdInItem);
 
 		File[] filesList = getFilesList(itemsPrefix);
 		
@@ -756,9 +757,13 @@ public class CuttingOffDataByBibIds {
 						if(bibIds.contains(values[bibIdColumn])){
 							itemCSVOut.write(line);
 							itemCSVOut.newLine();
-							// In this method the item id comes from the fixed index
-							// CuttingOffDataConstants.ITEM_ID_COL, not from item_id_in_item_file.
-							itemIds.add(values[CuttingOffDataConstants.ITEM_ID_COL]);
+							// In this method the item id comes from item_id_in_item_file, or from
+							// the fixed index CuttingOffDataConstants.ITEM_ID_COL when it is not set.
+							String itemId = values[itemIdColumn != null ? itemIdColumn : CuttingOffDataConstants.ITEM_ID_COL];
+							itemIds.add(itemId);
+							if(!itemId.isEmpty()){
+								itemIdsWithoutDigit.add(itemId.substring(0, itemId.length()-1));
+							}
 							if(areaToCut.equals(areasCodes.A.toString()) && bufferedWriter != null){
 								bufferedWriter.write(line);
 								bufferedWriter.newLine();
@@ -954,6 +959,9 @@ public class CuttingOffDataByBibIds {
 										bibId = controlbibid.getData().trim();
 									}else{
 										DataField bibno = (DataField) record.getVariableField(bibIdStr);
+										if(bibno.getSubfield(bibIdSub) == null){
+											continue;
+										}
 										// The subfield's toString output has a two-character
 										// prefix (the "$a" style code) before the value, which the
 										// substring(2) removes.
@@ -1274,16 +1282,15 @@ public class CuttingOffDataByBibIds {
 							String newReadingList = processReadingList(readingList);
 							
 							if(! newReadingList.isEmpty()){
-								// The line is rebuilt with a plain comma split, so quoted fields
-								// that contain commas shift columns. Each rebuilt line also ends
-								// with a trailing comma. Rows whose reading list becomes empty are
+								// The line is rebuilt from the parsed cells, quoting any cell
+								// that needs it. Rows whose reading list becomes empty are
 								// dropped entirely.
-								String[] cells = line.split(",");
+								String[] cells = values;
 								cells[itemIdColumn] = newReadingList;
 								String updatedLine = "";
 								
 								for(int j=0; j < cells.length; j++){
-									updatedLine += cells[j] + ",";
+									updatedLine += (j > 0 ? "," : "") + quoteCell(cells[j]);
 								}
 								bufferedWriter.write(updatedLine);
 								bufferedWriter.newLine();
@@ -1490,6 +1497,13 @@ public class CuttingOffDataByBibIds {
 				}
 			}
 		}
+	}
+	
+	private static String quoteCell(String cell) {
+		if (cell.contains(",") || cell.contains("\"") || cell.contains("\n") || cell.contains("\r")) {
+			return "\"" + cell.replace("\"", "\"\"") + "\"";
+		}
+		return cell;
 	}
 	
 	private static void closeFiles(BufferedReader bufferedReader, BufferedWriter bufferedWriter) {
