@@ -586,8 +586,7 @@ public class ExcelList {
 		if (strKeys == null || strKeys[0] == null) strKeys[0] = "0" ;
 		Integer[] strKeysNo = new Integer[strKeys.length];
 		
-		// Only fills the cache. The loop below writes every cached sheet, not only this one, each
-		// with its own header.
+		// Only fills the cache. The loop below writes only this sheet's rows, with one header.
 		getExcelListByLine(file, sheet, startLine);
 		
 		if (filesMap == null) return false;
@@ -616,7 +615,7 @@ public class ExcelList {
 			System.out.println( "Key: " + key);
 			
 			List<String[]> list2 =  filesMap.get(key);
-			if (list2 == null) continue;
+			if (list2 == null || !key.equals(file + "_" + sheet)) continue;
 			
 			Iterator<String[]> iterator2 = list2.iterator();
 			
