@@ -224,10 +224,10 @@ public class ExcelMap {
 	 */
 	private static void putExcelValuesIntoList(List<String[]> valuesList, Row row, int keyIndex) {
 
-		// This bound uses the physical cell count. With blank cells before the key column, a row
-		// can be skipped even though its key cell exists.
+		// This bound uses getLastCellNum, which returns one past the last cell, so blank cells
+		// before the key column do not cause the row to be skipped.
 		if (row == null || row.getPhysicalNumberOfCells() <= 0
-				|| keyIndex >= row.getPhysicalNumberOfCells() || keyIndex < 0)
+				|| keyIndex >= row.getLastCellNum() || keyIndex < 0)
 			return;
 
 		String keyString = getCellString(row.getCell(keyIndex));
