@@ -137,7 +137,7 @@ public class GlobalInsertInventoryIndexItems implements Callable<String> {
 			inventoryIndexName= itemDir+"/"+"hol_inventory_" +  String.format("%02d_", itemFileCounter) +  String.format("%02d_",++fileCounter) + dateFormat.format(date)+ ".csv";
 			log.info("Thread writing to " + inventoryIndexName);
 			System.out.println("writing to " + inventoryIndexName);
-			InventoryIndex= new BufferedWriter(new OutputStreamWriter(new FileOutputStream(new  File(inventoryIndexName)))); //append false
+			InventoryIndex= new BufferedWriter(new OutputStreamWriter(new FileOutputStream(new  File(inventoryIndexName)), "UTF-8")); //append false
 			InventoryIndex.write(inventoryindexheader);
 			InventoryIndex.newLine();
 			
@@ -237,6 +237,12 @@ public class GlobalInsertInventoryIndexItems implements Callable<String> {
 		} catch (Exception e) {
 			LogUtil.customError("Inventory", "GlobalInventoryIndexItems :: ITEM file read error: ::" + e.getMessage());
 			System.out.println(e.getMessage());
+		} finally {
+			insertItemHoldingIndex();//flush pending items before closing
+			try {
+	            if (InventoryIndex != null) InventoryIndex.close();
+	        } catch (Exception e) {
+	        }
 		}
 		// The result is the number of partial or full MARC holding matches, as a string.
 		return String.valueOf(partialHoldingsMatch);		
@@ -467,7 +473,7 @@ public class GlobalInsertInventoryIndexItems implements Callable<String> {
 								inventoryIndexName= itemDir+"/"+"hol_inventory_" +  String.format("%02d_", itemFileCounter) +  String.format("%02d_", ++fileCounter) + dateFormat.format(date)+ ".csv";
 								log.info("Openning new file" + inventoryIndexName);
 								System.out.println(" new file " + inventoryIndexName);
-								InventoryIndex= new BufferedWriter(new OutputStreamWriter(new FileOutputStream(new  File(inventoryIndexName))));
+								InventoryIndex= new BufferedWriter(new OutputStreamWriter(new FileOutputStream(new  File(inventoryIndexName)), "UTF-8"));
 								InventoryIndex.write(inventoryindexheader);
 								InventoryIndex.newLine();
 								
