@@ -304,7 +304,7 @@ public class GlobalInsertItemBibIndex {
 				
 						// A header row is recognised by the first column starting with BIB_KEY. It
 						// is skipped without being counted.
-						if (data[0].startsWith("BIB_KEY"))
+						if (data.length == 0 || data[0].startsWith("BIB_KEY"))
 							continue; // skip title line
 				
 						++counter;
@@ -1319,10 +1319,10 @@ public class GlobalInsertItemBibIndex {
 		{
 			// The value is first cut to maxlen-1 characters and then back to the last space. For
 			// example, with a maxlen of 255, a 300-character value becomes at most 253 characters.
-			// If there is no space in the first maxlen-1 characters, lastIndexOf returns -1 and
-			// substring throws.
+			// If there is no space in the first maxlen-1 characters, the cut value is kept as it
+			// is.
 			callNo= callNo.substring(0,maxlen-1);
-			callNo = callNo.substring(0,callNo.lastIndexOf(' '));
+			if (callNo.lastIndexOf(' ') >= 0) callNo = callNo.substring(0,callNo.lastIndexOf(' '));
 			
 		}
 		return callNo;
