@@ -80,9 +80,8 @@ public class GlobalItemBarcodeProcess {
 		// here.
 		for (int i = 0; i < listOfFiles.length; i++) {
 			fileName = listOfFiles[i].getName();
-			// The match must start after index 0, so a file whose name begins with fileNameInclude
-			// is skipped.
-			if (fileName.indexOf(fileNameInclude) > 0 && listOfFiles[i].isFile()) {
+			// The match may start at any index, including a name that begins with fileNameInclude.
+			if (fileName.indexOf(fileNameInclude) >= 0 && listOfFiles[i].isFile()) {
 				try {
 					bReader = new BufferedReader(new FileReader(listOfFiles[i].getPath()));
 				} catch (Exception e1) {
@@ -126,8 +125,11 @@ public class GlobalItemBarcodeProcess {
 							LogUtil.customError("GlobaInventory", "item parse error input file: " + listOfFiles[i].getPath() + ". Line Number: " + lineCounter);
 							continue;
 						}
-						// A row with fewer columns than barcodePos throws
-						// ArrayIndexOutOfBoundsException, which is not caught per line.
+						// A row with fewer columns than barcodePos is logged and skipped.
+						if (datavalues.length <= barcodePos) {
+							LogUtil.customError("GlobaInventory", "item too few columns input file: " + listOfFiles[i].getPath() + ". Line Number: " + lineCounter);
+							continue;
+						}
 						String columnValue = datavalues[barcodePos];
 						String finalBarcode = columnValue;
 						finalBarcode = finalBarcode.replaceAll("\\s",""); // remove all spaces
