@@ -1017,6 +1017,7 @@ public class HolMrcConverter implements Runnable {
                 note852.setIndicator1(field.getIndicator1());
                 note852.setIndicator2(field.getIndicator2());
                 record.addVariableField(note852);
+                sawnotes = 0;
 
             }
         }
