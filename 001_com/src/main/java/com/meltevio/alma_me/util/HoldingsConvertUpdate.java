@@ -380,6 +380,7 @@ public class HoldingsConvertUpdate {
                             // never written.
                             if (!partialMarcHoldings && !fullMarcHoldings) continue;
                             
+							newHolId = null;
 							if (fullMarcHoldings) {
 								newHolId = GlobalInventoryIndexManager.getHolId(oldHolid);
 							}
@@ -395,8 +396,8 @@ public class HoldingsConvertUpdate {
 							}
 
 							try {
-								// newHolId is a static field that carries over between records. It
-								// is reset only when one of the mode flags above sets it. Ids made
+								// newHolId is a static field that is cleared for each holding and
+								// then set by the mode flags above, if any applies. Ids made
 								// here use the "hp" prefix, and the partial-mode index update
 								// below skips those ids.
 								if (newHolId == null) {
@@ -513,10 +514,10 @@ public class HoldingsConvertUpdate {
 			System.out.println(": NOTE: failed parse " + failedReparseBibCounter + " records.");						
 			System.out.println(": " + reparseBibErrorlog);
 		}		
-		if (rejectErrorlog.length() > 0 ) {
+		if (rejectErrorlog.length() > 0 && rejectFile != null) {
 			RejectLog(rejectFile, rejectErrorlog);
 					}		
-		if (!rejectRecords.isEmpty()) {
+		if (!rejectRecords.isEmpty() && rejectFileMrc != null) {
 			writeRejects(rejectRecords.toArray(new Record[rejectRecords.size()]));
 		}
 		System.out.println("Finished");	
@@ -752,9 +753,10 @@ public class HoldingsConvertUpdate {
 	public static void updatetag852(Record record, String tag) {
 		DataField new852 = null;
 		
-		// note852 is shared by all 852s in the loop, so notes from every 852 pile up in one field.
-		// That field is added once for each 852 that saw notes.
+		// note852 is shared by all 852s in the loop. The index notes go into it once, for the
+		// first 852 that reaches them, and the field is added once.
 		DataField note852= MarcFactory.newInstance().newDataField();
+		boolean notesAdded = false;
 		
 		List fields = record.getVariableFields(tag);
 		
@@ -811,12 +813,12 @@ public class HoldingsConvertUpdate {
 				addnew852abc(record, new852, 'b', newLibrary);
 	            addnew852abc(record, new852, 'c', newLocation);
 	        }
-	        String [] Notes = get852x();
+	        String [] Notes = notesAdded ? new String[0] : get852x();
 	        for (String note : Notes) {
                 addnew852abc(record, note852, 'x', note);
                 sawnotes = 1;
 	        }
- 	        String [] Notes1 = get852z();
+ 	        String [] Notes1 = notesAdded ? new String[0] : get852z();
 	        for (String note : Notes1) {
                 addnew852abc(record, note852, 'z', note);
                 sawnotes = 1;
@@ -832,6 +834,7 @@ public class HoldingsConvertUpdate {
 			record.addVariableField(new852);
 			record.removeVariableField(field);
 			if (sawnotes == 1) {	
+				notesAdded = true;
 				note852.setTag(tag);
 				note852.setIndicator1(field.getIndicator1());
 				note852.setIndicator2(field.getIndicator2());
