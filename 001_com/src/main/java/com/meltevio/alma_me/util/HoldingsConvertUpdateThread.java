@@ -703,7 +703,7 @@ public class HoldingsConvertUpdateThread {
             // A field made of a single x or z subfield is kept as it stands. These are the note
             // fields this method itself adds, so running it again does not rebuild them.
             if (subfields.size() == 1) {// a field holding only a z or x subfield is left as is
-                Subfield subfield = subfieldIt.next();
+                Subfield subfield = subfields.get(0);
                 subtag = subfield.getCode();
                 if (subtag == 'z' || subtag == 'x') {
                     continue; //skip
@@ -761,15 +761,17 @@ public class HoldingsConvertUpdateThread {
             }
             
             //store x and z notes
-            String[] notesX = get852x();
-            for (String note : notesX) {
-                addnew852abc(record, note852, 'x', note);
-                sawnotes = 1;
-            }
-            String[] notesZ = get852z();
-            for (String note : notesZ) {
-                addnew852abc(record, note852, 'z', note);
-                sawnotes = 1;
+            if (note852.getSubfields().isEmpty()) {
+                String[] notesX = get852x();
+                for (String note : notesX) {
+                    addnew852abc(record, note852, 'x', note);
+                    sawnotes = 1;
+                }
+                String[] notesZ = get852z();
+                for (String note : notesZ) {
+                    addnew852abc(record, note852, 'z', note);
+                    sawnotes = 1;
+                }
             }
             
             new852.setTag(tag);
@@ -787,8 +789,7 @@ public class HoldingsConvertUpdateThread {
             record.addVariableField(new852);
             record.removeVariableField(field);
             // The notes go into one note852 object that is shared across all the fields in the
-            // loop. When there are several 852s, the same object is added again and collects every
-            // field's notes.
+            // loop. It is filled and added to the record only once.
             if (sawnotes == 1) {
                 note852.setTag(tag);
                 note852.setIndicator1(field.getIndicator1());
@@ -838,7 +839,7 @@ public class HoldingsConvertUpdateThread {
         }
         
         try {
-            writer2file = new MarcStreamWriter(new FileOutputStream(rejectFileMrc));
+            writer2file = rejectFileMrc == null ? null : new MarcStreamWriter(new FileOutputStream(rejectFileMrc));
         } catch (FileNotFoundException e) {
             log.error("Missing mrc reject file file :: " + rejectFileMrc + " " + e.getMessage());
         }
@@ -1125,10 +1126,10 @@ public class HoldingsConvertUpdateThread {
         
         while (it852.hasNext()) {
             field852 = (DataField) it852.next();
-            // This needs every 852 to have a subfield b; one without it throws a
-            // NullPointerException here. oldHolid is reused and then overwritten from each copy's
+            // An 852 without a subfield b gives a null location and is not copied. oldHolid is
+            // reused and then overwritten from each copy's
             // 001.
-            oldLoc = field852.getSubfield('b').getData();
+            oldLoc = field852.getSubfield('b') == null ? null : field852.getSubfield('b').getData();
             if (oldLoc != null) { //for each loc call dupit
                 Record newRecord = dupit(record, leader);
                 DataField newvariablefield = marcFactory.newDataField(field852.getTag(), field852.getIndicator1(), field852.getIndicator2());
@@ -1229,9 +1230,9 @@ public class HoldingsConvertUpdateThread {
             List<Subfield> subfields = field.getSubfields();
             Iterator<Subfield> subfieldIt = subfields.iterator();
             String tag = field.getTag();
-            // An 852 without a b makes getSubfield return null and throws here. 852s that do have
+            // An 852 without a b is copied as is. 852s that do have
             // a b are left out, because dupHolding adds back only the one the copy is for.
-            if (tag.contentEquals("852") && field.getSubfield('b').getData() != null) {
+            if (tag.contentEquals("852") && field.getSubfield('b') != null && field.getSubfield('b').getData() != null) {
                 continue; // skip this 852 - dupHolding adds it to the copy
             }
             
