@@ -211,6 +211,11 @@ public class InsertItemBibIndex {
 				}else {
 					if (materialTypeKey!=null) {
 						materialType=getValue(MaterialType,materialTypeKey);
+						int keyLen = materialTypeKey.length();
+						while (materialType.contentEquals("ALMAME_VAL_NOT_FOUND") && keyLen>1) {
+							keyLen--;
+							materialType=getValue(MaterialType,materialTypeKey.substring(0, keyLen));
+						}
 						if (materialType.contentEquals("ALMAME_VAL_NOT_FOUND")) {
 							materialType = missingMaterialType;
 						}
@@ -294,6 +299,7 @@ public class InsertItemBibIndex {
 					System.out.println("Error bib parse: bib="+bibno+" "+e2.getMessage());
 					LogUtil.customError("Inventory", "ItemBibIndex :: Error bib parse: "+bibxmlpath+" ::"+e2.getMessage());
 					RejectLogUtil.logMF("ItemBibIndex BIB", bibno, e2.getMessage());
+					try { in.close(); } catch (IOException e5) {}
 					return bibdata;
 				}
 				
@@ -417,6 +423,8 @@ public class InsertItemBibIndex {
 					LogUtil.customError("Inventory", "ItemBibIndex :: XML parse error: "+bibxmlpath+" ::"+e2.getMessage());
 					RejectLogUtil.logMF("ItemBibIndex BIB", bibxmlpath, e2.getMessage());
 					return bibdata;
+				}finally {
+					try { in.close(); } catch (IOException e5) {}
 				}
 		    }
 	    }
@@ -642,8 +650,8 @@ public class InsertItemBibIndex {
 	}
 	private static HashMap<String, String> initializeMap() {
 		 // Keys are leader06+leader07 (+007/00) codes. The three-letter entries refine the
-		 // two-letter ones, and a one-letter entry covers a whole record type. Only exact keys
-		 // match in getValue; there is no prefix fallback.
+		 // two-letter ones, and a one-letter entry covers a whole record type. getValue matches
+		 // exact keys only; the caller retries with shorter prefixes of the key.
 		 HashMap <String, String>m=new HashMap<String, String>();
 		 m.put("aah","FILM");
 			m.put("ach","FILM");
