@@ -266,10 +266,10 @@ public class InvoiceLineInsert
           while ((line = inputStream.readLine()) != null) {
               String[] oneDataValue = null;
               counterInput ++;
-              // String.matches needs the whole line to match, so only a line of exactly these two
-              // names counts as a header here. The counter runs across all files, so the
+              // A line that begins with these two names counts as a header here. The counter
+              // runs across all files, so the
               // first-line test fires only for the first line of the first file.
-              if (line.matches(HeaderFieldOne) || counterInput == 1) {
+              if (line.startsWith(HeaderFieldOne) || counterInput == 1) {
        			try {
        				invHeader = CSVUtils.parseLine(line);
        			} catch (Exception e) {
