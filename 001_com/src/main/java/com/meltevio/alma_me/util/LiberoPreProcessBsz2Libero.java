@@ -181,7 +181,7 @@ public class LiberoPreProcessBsz2Libero {
 	 * missing.
 	 */
 	private static boolean initializationPar(String[] args) {
-		if (args.length < 5) {
+		if (args.length < 11) {
 			logger.error(usage());
 			return false;
 		}
@@ -367,6 +367,7 @@ public class LiberoPreProcessBsz2Libero {
 
 		String firstBibInputFile=null;
 		String firstHolInputFile=null;
+		boolean holFailed = false;
 		// After every 200000 records read (not written), the bib output moves to the next numbered
 		// file. Records 1 to 199999 go to file 01, and record 200000 opens file 02.
 		int splitSize = 200000;
@@ -381,12 +382,12 @@ public class LiberoPreProcessBsz2Libero {
 			try {
 				while (reader.hasNext()) {
 					try {
-						// If next() throws, the record from the previous iteration is processed
-						// again.
+						// If next() throws, the record is skipped.
 						record = reader.next();
 
 					} catch (Exception e) {
 						e.printStackTrace();
+						continue;
 					} 
 					bibCounter++;
 					// start a new bib output file every splitSize records
@@ -438,6 +439,7 @@ public class LiberoPreProcessBsz2Libero {
 
 					} catch (Exception e) {
 						e.printStackTrace();
+						continue;
 					} 
 					holCounter++;
 					String bibId = getControlData(record,"004");
@@ -462,6 +464,7 @@ public class LiberoPreProcessBsz2Libero {
 				}
 			} catch (Exception e) {
 				System.out.println(" blew up on reading bib marc" + file );				
+				holFailed = true;
 			}
 		}
 		try {
@@ -469,7 +472,7 @@ public class LiberoPreProcessBsz2Libero {
 		} catch (Exception e) {}
 		rejectLog(rejectFile, firstHolInputFile+","+holCounter + " input hol records read");
 		rejectLog(rejectFile, holMrcFullName + ","+holOutputCounter + " output hol records written");
-		return true;
+		return !holFailed;
 	}
 
 	private static boolean processProperties() {
@@ -620,9 +623,9 @@ public class LiberoPreProcessBsz2Libero {
 				} catch (Exception e1) {
 					System.out.println("p2e parse error on " +currentline);
 					logger.error("p2e parse error on " + currentline + " " + e1.getMessage());
+					continue;
 				}
-				// If parsing throws, p2e still holds the previous line's values, so this test uses
-				// the old fields.
+				// A line that fails to parse is skipped above, so this test uses its own fields.
 				if (p2e.length<2)
 					logger.error("Not enough values in  " + fileIn  + " " + currentline);
 				else if (bsz2LiberoMap.containsKey(p2e[0])) {
