@@ -360,7 +360,7 @@ public class Local2Global {
 				
 		
 					++outputCounter;
-					if (outputCounter % 200000 == 0 )
+					if (outputCounter % 200000 == 0 && globalOutputMask.contains("%02d"))
 					{
 						try
 						{
@@ -435,7 +435,7 @@ public class Local2Global {
 		if (fileType.contentEquals("Items")) {
 			if (globalOutput.indexOf("_01_") > 0 || globalOutput.indexOf("_nn_") > 0) {
 
-				globalOutputMask = globalOutput.replaceFirst("_01_", "_%02d_");
+				globalOutputMask = globalOutput.replaceFirst("_01_|_nn_", "_%02d_");
 			} else {
 				globalOutputMask = globalOutput.replaceAll("/[^/]+$", "/" + globalOutputMask);
 			}
@@ -444,7 +444,7 @@ public class Local2Global {
 			globalOutputMask = globalOutput;
 
 		if (!fileType.contentEquals("BoundWith")) {
-			noteMap = args[3];
+			noteMap = args.length > 3 ? args[3] : null;
 			if (noteMap != null && !(noteMap.isEmpty())) {
 				if (!AlmaMeFileUtil.fileExist(noteMap)) {
 					log.error("Illegal <Input noteMap> parameter" + noteMap);
@@ -476,6 +476,10 @@ public class Local2Global {
 				System.out.println("Checkin mapping " + keyvals[0] + "=>" + keyvals[1]);
 			}
 			String line = null;
+			if (args.length < 5) {
+				log.error(usage());
+				return false;
+			}
 			locationTable = args[4];
 			if (!AlmaMeFileUtil.fileExist(locationTable)) {
 				log.error("Illegal <Input locationtable > parameter" + locationTable);
@@ -583,8 +587,11 @@ public class Local2Global {
 				if (current == callnoList.length)
 					list.add(data);
 
-				else
-					list.add(" ");
+				else {
+					while (list.size() < current)
+						list.add(" ");
+					list.add(data);
+				}
 
 				callNo = StringUtils.join(list, keyjoiner);
 				return callNo;
@@ -633,7 +640,7 @@ public class Local2Global {
 
 	private static String usage() {
 
-		return "Usage: Local2Global < file type for example BoundWith> <local file> <global file>  ";
+		return "Usage: Local2Global < file type for example BoundWith> <local file> <global file> [<note map>] [<location table>, required for CheckIn]  ";
 
 	}
 
