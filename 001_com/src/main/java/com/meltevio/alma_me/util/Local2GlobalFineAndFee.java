@@ -75,7 +75,7 @@ public class Local2GlobalFineAndFee
      */
     private static String fineAndFee[] = {"CHARGE_INCURRED_ID=>SKIP",
                                           "TRANSACTION_ID=>Active|FF_STATUS",
-                                          "TRANSACTION_TYPE=>FF_TYPE",
+                                          "TRANSACTION_TYPE=>||FF_TYPE",
                                           "AMOUNT=>@FF_SUM",
                                           "BORROWER_ID=>FF_PATRON_ID",
                                           "CREATE_DATE=>FF_CREATE_DATE;FFT_CREATE_DATE",
@@ -303,7 +303,7 @@ public class Local2GlobalFineAndFee
         // Input fields are matched to headers purely by position. values[counter] belongs to
         // inputheaders[counter], so the data file column order must follow its header row.
         for (String localHeader : inputheaders) {
-            String data = values[counter];
+            String data = counter < values.length ? values[counter] : "";
             position = "";
             // A header with no entry in fineAndFeeMap leaves globalhead null. The row's catch then
             // logs it and moves on to the next column.
@@ -355,7 +355,7 @@ public class Local2GlobalFineAndFee
                             // Scale the charge to a whole count of 1/10000 units, keeping four
                             // decimals: "12.50" becomes 125000. A value that will not parse counts
                             // as 0, which means the row is not written.
-                            total = (long)(bigDecimal.doubleValue()*10000);
+                            total = bigDecimal.movePointRight(4).setScale(0, RoundingMode.DOWN).longValue();
                         } catch (Exception ex) {
                             log.error(" total step 1");
                             total=0;
@@ -564,9 +564,9 @@ public class Local2GlobalFineAndFee
                         }
                     }
                     bigDecimal = new BigDecimal(values[fineCredit.AMOUNT.ordinal()]);
-                    total += (long)(bigDecimal.doubleValue()*10000);
+                    total += bigDecimal.movePointRight(4).setScale(0, RoundingMode.DOWN).longValue();
                     finecredit_loc.put(values[fineCredit.INCURRED_ID.ordinal()],Long.toString(total));
-                } catch (IOException ex) {
+                } catch (Exception ex) {
                     log.error("Failed to parse line: " + line);
                 }
             }
