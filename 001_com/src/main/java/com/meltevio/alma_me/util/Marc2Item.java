@@ -161,6 +161,7 @@ public class Marc2Item {
     	"itemId",
     	"|m=>Library",
     	"|v=>Volume Number",
+    	"|v1=>Volume Number",
     	"|a=>Call Number",
     	"|c=>Copy Number",
     	"|l=>Home Location",
