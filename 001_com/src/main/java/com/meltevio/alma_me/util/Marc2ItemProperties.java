@@ -1024,14 +1024,16 @@ public class Marc2ItemProperties {
 			}
 		}
 
-		if (record != null) {
+		if (record != null && writer2file != null) {
 			writer2file.write(record);
 		}
-		try {
-			rejectWriter.write(msg);
-			rejectWriter.newLine();
-		} catch (IOException e) {
-			log.error("blew up writing msg to   :: " + rejectWriter + " " + e.getMessage());
+		if (rejectWriter != null) {
+			try {
+				rejectWriter.write(msg);
+				rejectWriter.newLine();
+			} catch (IOException e) {
+				log.error("blew up writing msg to   :: " + rejectWriter + " " + e.getMessage());
+			}
 		}
 
 	}
