@@ -167,7 +167,7 @@ public class MarcMapTag2Tag {
 	 */
 	private static boolean initializationPar(String[] args) { //initializationPar
 		//arg [0] customer [1] input directory [2] file suffix [3] output file
-		if (args.length < 6) {
+		if (args.length < 24) {
 			log.error(usage());
 			return false;
 		}
