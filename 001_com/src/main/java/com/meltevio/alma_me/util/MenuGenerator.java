@@ -586,6 +586,7 @@ public class MenuGenerator {
 		
 		} catch (IOException e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
