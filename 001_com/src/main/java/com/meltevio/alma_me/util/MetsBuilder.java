@@ -100,14 +100,15 @@ public class MetsBuilder implements Runnable{
 				bibxml=bibxml_pre;		
 			}
 
-			// If parsing fails, bibmarc stays null and the call below throws; the outer Throwable
-			// catch then ends this bib with no report line.
+			// If parsing fails, the error is passed on and the outer Throwable catch writes a
+			// reject line for this bib.
 			RecordDocument bibmarc=null;		
 			try {								
 				bibmarc = RecordDocument.Factory.parse(bibxml);
 			}
 			catch (Exception e) {
 				System.out.println("METS read bib Error: " + bibxml + " :: "+e.getMessage());
+				throw e;
 			}		
 			boolean Suppressed = false;
 			if (suppressedFlag != null) {
@@ -269,6 +270,8 @@ public class MetsBuilder implements Runnable{
 			System.out.println("[ERROR] Error running MetsRunner. dir2Zip = ["+bibId+"]");
 			System.out.println("[ERROR] " + t.getClass().getName() + " :: " + t.getMessage());
 			t.printStackTrace(System.out);
+			reportFile.info(bibId+",R,Source,Failed to process record,The record was rejected");
+			reportRejectFile.info(bibId+",R,Source,Failed to process record,The record was rejected");
 		}    	
 		
 	}
