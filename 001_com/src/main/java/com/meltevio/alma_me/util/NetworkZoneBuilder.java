@@ -390,6 +390,11 @@ public class NetworkZoneBuilder {
   						start = System.currentTimeMillis();
   					}
   					MyTuple mike = mets2Marc3(xml,mets.getDocNum());
+  					if (mike == null) {
+  						//next by mets
+  						mets = geMets(ilsSip);
+  						continue;
+  					}
   					marcRecord = (MarcRecord) mike.getFirst();
   					
   					ArrayList<String> myKeys = (ArrayList<String>) mike.getSecond();
@@ -433,8 +438,8 @@ public class NetworkZoneBuilder {
   				    }
   				    catch (Exception e) {
   				    	System.out.println("NetworkZoneBuilder findMatchList ERROR : record " + marcRecord + "  matchProfileString " + matchProfileString + " :: " + e.getMessage());
-  				    	// On failure the loop continues without reading the next mets, so the same
-  				    	// mets is processed again on the next pass.
+  				    	// On failure the record is skipped and the next mets is read.
+  				    	mets = geMets(ilsSip);
   				    	continue;
   				    }
   				    // look up and flush the collected match keys in bulk
@@ -482,8 +487,7 @@ public class NetworkZoneBuilder {
 			ie = IEParserFactory.parse(bibxml);
 		} catch (XmlException e) {
 			System.out.println("NetworkZoneBuilder mets2Marc readFileAsString " + e.getMessage());
-			// A parse failure returns null instead of a tuple, and buildNz reads the tuple without
-			// a null check.
+			// A parse failure returns null instead of a tuple, and buildNz skips that mets.
 			return null;
 		}
 		keys.add(bibxml);
