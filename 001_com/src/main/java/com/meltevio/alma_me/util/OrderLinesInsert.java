@@ -134,6 +134,10 @@ public class OrderLinesInsert {
 				log.error("Failed to parse line: " + line + " " + e.getMessage());
 				return null;
 		}
+		if (datavalue == null || datavalue.length <= pol.polReceivingNote.ordinal()) {
+			log.error("Too few columns in line: " + line);
+			return null;
+		}
 		
 		try {
 			oLine = new OrderLine();
@@ -240,6 +244,10 @@ public class OrderLinesInsert {
 				log.error("failed to open file: " + file + " System error: " + e1.getMessage());
 				// A file that cannot be opened stops the whole run, so later files in the list are
 				// not read.
+				try {
+					if (bufferedWriter != null)
+						bufferedWriter.close();
+				} catch (Exception e2) {}
 				return;
 			}
 			
