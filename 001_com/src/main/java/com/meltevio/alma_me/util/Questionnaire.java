@@ -76,6 +76,7 @@ public class Questionnaire {
 	{
 		if (! AlmaMeFileUtil.fileExist(migrationForm))
 		{
+			initLog();
 			log.error("Illegal <Input migrationForm> parameter");
 			return "ALMAME_VAL_NOT_FOUND";
 		}
