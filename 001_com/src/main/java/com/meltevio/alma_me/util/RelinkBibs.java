@@ -7,8 +7,11 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.Iterator;
 import java.util.List;
 
@@ -171,6 +174,7 @@ public class RelinkBibs {
 				reader = new MarcXmlReader(in);
 			} catch (Exception e1) {
 				log.error("RelinkBibs :: Input file read error: " + bibXmlpath + " ::" + e1.getMessage());
+				closeInput(in);
 				return record;
 			}
 			try {
@@ -178,10 +182,20 @@ public class RelinkBibs {
 			} catch (Exception e2) {
 				log.error("RelinkBibs :: Input file read error: " + bibXmlpath + " ::" + e2.getMessage());
 				return record;
+			} finally {
+				closeInput(in);
 			}
 		}
 		return record;
 	} // xml2Record
+
+	private static void closeInput(InputStream in) {
+		try {
+			in.close();
+		} catch (IOException e) {
+			log.error("RelinkBibs :: Input file close error ::" + e.getMessage());
+		}
+	}
 	
 	/**
 	 * Each $w in the linking tags is replaced with the resolved MMS id. The method returns true
@@ -244,6 +258,7 @@ public class RelinkBibs {
 								}
 							}
 							else {
+								oldBib = null;
 								// With no prefix configured, only $w values without parentheses
 								// are used, taken as they are.
 								if (linkRecordId.contentEquals("Empty") && ! parentBib.contains("(")) {
@@ -258,10 +273,9 @@ public class RelinkBibs {
 								}
 
 
-								// oldBib keeps its value from an earlier subfield when neither
-								// rule matches, and it is still null if no subfield has matched
-								// yet. In that case trim throws, which aborts the whole record.
-								mmsId = BibIndexManager.getMmsId(oldBib.trim()); 
+								// oldBib is null when neither rule matches, and the subfield is
+								// then left as it is.
+								mmsId = (oldBib == null) ? "" : BibIndexManager.getMmsId(oldBib.trim()); 
 								if (mmsId.contentEquals("ALMAME_VAL_NOT_FOUND")) {
 									log.error("BibId " + bibId + " is missing MMSid for Related record " + parentBib);
 									mmsId = "";
@@ -298,19 +312,32 @@ public class RelinkBibs {
 	}	
 	
 	private static void regenerateXML (Record record, String bibXML) throws FileNotFoundException {
-		// Create a writer (bibXML is the output file)
-		OutputStream out = new FileOutputStream(bibXML);
+		// Create a writer (a temporary file beside bibXML is written, then replaces bibXML)
+		File tmpFile = new File(bibXML + ".tmp");
+		OutputStream out = new FileOutputStream(tmpFile);
 		MarcWriter writer2file = new MarcXmlWriter(out, true);
+		boolean written = false;
 
 		// Write the record to bibXML
 		try {
 			writer2file.write(record);
+			written = true;
 		} catch (Exception e) {
 			System.out.println (" regenerateXML for bibXML " + bibXML + " " + e.getMessage());
 		}
 
 		// Close this writer
 		writer2file.close();	
+		if (!written) {
+			tmpFile.delete();
+			return;
+		}
+		try {
+			Files.move(tmpFile.toPath(), new File(bibXML).toPath(), StandardCopyOption.REPLACE_EXISTING);
+		} catch (IOException e) {
+			tmpFile.delete();
+			System.out.println (" regenerateXML for bibXML " + bibXML + " " + e.getMessage());
+		}
 	}    // regenerateXML
 
     
