@@ -136,8 +136,8 @@ public class SolarBibPreProcess {
 			log.error("Solar PreProcess marc21 Marc data failed " + e1.getMessage());
 		}
 
-		// Keys still here matched no record of either type. Since buildbibInfoBibMaster is never
-		// called from this class, this set stays empty unless something else fills it.
+		// Keys still here matched no record of either type. This set is filled by
+		// buildbibInfoBibMaster when a bib info master is configured.
 		Iterator infoIterator = bibInfoSeen.keySet().iterator();
 		while (infoIterator.hasNext()) {
 			String key = (String) infoIterator.next();
@@ -319,6 +319,9 @@ public class SolarBibPreProcess {
 		if (!buildBibMaster(marc21MappingTable, marc21BibMasterMap))
 			return false;
 
+		if (bibInfoMappingTable != null && !buildbibInfoBibMaster(bibInfoMappingTable, bibInfoMap))
+			return false;
+
 		return true;
 	}
 
@@ -364,6 +367,7 @@ public class SolarBibPreProcess {
 		ArrayList<String[]> infoArray = new ArrayList<String[]>();
 		int splitSize = 200000;
 		String tmp = "";
+		boolean allFilesRead = true;
 		// All input files of one MARC type go into the same sequence of output files. The counters
 		// carry on from one input file to the next.
 		for (String file : mrcFiles) {
@@ -375,8 +379,9 @@ public class SolarBibPreProcess {
 				while (reader.hasNext()) {
 					bibCounter++;
 					thisBibInfileRecordCounter++;
-					// If next() throws, record still holds the previous record, or null on the
-					// first one. That value is what gets logged and written to the reject file.
+					// If next() throws, record stays null, so no earlier record is logged or
+					// written to the reject file.
+					record = null;
 					try {
 						record = reader.next();
 					} catch (Exception e) {
@@ -384,7 +389,8 @@ public class SolarBibPreProcess {
 						System.out.println(" blew up reading record " + record);
 						rejectLog(rejectFile, "marc4j error ,record " + record + " :: " + e.getMessage());
 						bibSkippedCounter++;
-						rejectBibFile.write(record);
+						if (record != null)
+							rejectBibFile.write(record);
 						continue;
 					}
 					// start a new output file every splitSize input records
@@ -468,6 +474,10 @@ public class SolarBibPreProcess {
 				rejectLog(rejectFile, file + "," + thisBibInfileRecordCounter + " input bib records read");
 			} catch (Exception e) {
 				System.out.println(" blew up on reading bib marc " + file + " :: " + e.getMessage());
+				log.error(" blew up on reading bib marc " + file + " :: " + e.getMessage());
+				rejectLog(rejectFile, file + "," + thisBibInfileRecordCounter
+						+ " input bib records read before error, remaining records not processed :: " + e.getMessage());
+				allFilesRead = false;
 			}
 		}
 		try {
@@ -484,7 +494,7 @@ public class SolarBibPreProcess {
 		rejectLog(rejectFile, "total ," + bibCounter + " input bib records read");
 		rejectLog(rejectFile, "total ," + bibSkippedCounter + " input bib records skipped");
 		rejectLog(rejectFile, "total ," + bibOutputCounter + " output bib records written");
-		return true;
+		return allFilesRead;
 	}
 
 	/**
