@@ -1148,7 +1148,7 @@ static String chooseBestBibDate(String bibValue) {
  					// Dates are compared as strings, so they order correctly only when every value
  					// has the same fixed-width sortable form.
  					if (dateBib[0].compareTo(dateCreated) > 0) {
- 						bestBibDateMap.put(dateBib[1],dateCreated);
+ 						bestBibDateMap.put(dateBib[1],dateBib[0]);
  					}
  				}
  				else {
