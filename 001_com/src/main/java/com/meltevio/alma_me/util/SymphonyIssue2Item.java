@@ -472,7 +472,12 @@ public class SymphonyIssue2Item {
 		{
 			globalHeader = localIterator.next();
 					String localHeader = global2local.get(globalHeader);
-				int globalcol = globalHeaderMap.get(globalHeader).intValue();		
+				Integer globalIndex = globalHeaderMap.get(globalHeader);
+				if (globalIndex == null) {
+					log.error("Missing " + globalHeader + " in " + globalHeaders.toString());
+					continue;
+				}
+				int globalcol = globalIndex.intValue();
 				String[] localHeaders = localHeader.split("##_##");
 				String data = "";  
 				for (String loc : localHeaders) {
@@ -572,8 +577,11 @@ public class SymphonyIssue2Item {
 							String[] noteMapings;
 							noteMapings = CSVUtils.parseLine(line);
 							// Only the part before the first '-' of the note key is kept. A line
-							// with fewer than two columns throws outside the IOException handler
-							// and ends reading through the outer catch.
+							// with fewer than two columns is logged and skipped.
+							if (noteMapings.length < 2) {
+								log.error("Skipped note: " + line);
+								continue;
+							}
 							if (noteMapings[0].indexOf('-') > -1)
 							{
 								noteMapings[0] = noteMapings[0].substring(0, noteMapings[0].indexOf('-'));			
