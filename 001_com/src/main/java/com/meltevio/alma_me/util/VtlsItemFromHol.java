@@ -492,7 +492,7 @@ public class VtlsItemFromHol {
             if (keyvals[0].indexOf('-') > -1) {
                 keyvals[0] = keyvals[0].substring(0,keyvals[0].indexOf('-'));
             }
-            local2global.put(keyvals[0], keyvals[1]);
+            local2global.put(keyvalkey, keyvals[1]);
         }
 
 
@@ -869,7 +869,7 @@ public class VtlsItemFromHol {
 								key = tag + "_" + subtag;
 							} 
 
-							String lastData = dataMap.get(key.trim());
+							String lastData = data1Map.get(key.trim());
 							if (lastData != null) {
 								data = lastData + " | ".concat(data);
 							}
@@ -1278,7 +1278,7 @@ public class VtlsItemFromHol {
             }
 
 
-            preGlobalhead= local2global.get(keyvals[0]);
+            preGlobalhead= local2global.get(localHeader);
             // Each target may be SKIP, +COL, +COL'label', +COL[n], constant|COL, COL==check or a
             // plain column name; an unknown column throws, and the target is logged as missing.
             String[] columns = preGlobalhead.split(";");
@@ -1308,6 +1308,12 @@ public class VtlsItemFromHol {
 	                        if (globalHead.indexOf("'") > 0) {
 	                            label=globalHead.substring(globalHead.indexOf("'")+1, globalHead.lastIndexOf("'"));
 	                            globalcol= globalHeaderMap.get(globalHead.substring(1,globalHead.indexOf("'"))).intValue();
+	                            if (data.length() > 0) {
+	                                if (globaloutput[globalcol].length() > 0) {
+	                                    globaloutput[globalcol] = globaloutput[globalcol]+ keyjoiner;
+	                                }
+	                                globaloutput[globalcol] = globaloutput[globalcol]+ AlmaMeStringUtil.concatNotes(label + "_ALMAME_DELIMITER_" + data, "|");
+	                            }
 	                            
 	                        } else {
 	                            // break out columns
@@ -1482,9 +1488,9 @@ public class VtlsItemFromHol {
         try {
         	// The counter is two digits wide, e.g. mask "out" and counter 3 give
         	// "out_03_vtls_item.csv" in the output directory.
-        	globalItem = globalOutputDir +
+        	globalItem = new File(globalOutputDir,
                      String.format(globalOutputMask+"_%02d_",++itemFileCounter) +
-            		 "vtls_item" + ".csv";
+            		 "vtls_item" + ".csv").getPath();
             File file = new File(globalItem);
 
 
