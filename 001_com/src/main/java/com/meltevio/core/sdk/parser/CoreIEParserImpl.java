@@ -689,9 +689,16 @@ public class CoreIEParserImpl implements CoreIEParser {
 
 	private void generateMdsec(XmlObject xmlObject, MDTYPE.Enum mdsecTyoe, String id ,Boolean Suppress) throws IEParserException {
 
-		// Always looks for the "ie-dmd" section, whatever id is passed. An existing section keeps
+		// Looks for the section with the given id. An existing section keeps
 		// its ID and STATUS and only its wrapped XML and MDTYPE are replaced.
-		MdSecType md = getIeDmd();
+		MdSecType md = null;
+		MdSecType[] mds = mets.getDmdSecArray();
+		for (int i = 0; i < mds.length; i++) {
+			if (mds[i].getID().equals(id)) {
+				md = mds[i];
+				break;
+			}
+		}
 		if (md == null) {
 			MdSecType dmd = mets.addNewDmdSec();
 			dmd.setID(id);
