@@ -286,6 +286,7 @@ public class IEParserImpl extends CoreIEParserImpl implements IEParser{
 		for (int i = 0; i < fileGrp.length; i++) {
 			FileType[] file = fileGrp[i].getFileArray();
 			for (int j = 0; j < file.length; j++) {
+				fullPath = null;
 				FLocat[] flocat = file[j].getFLocatArray();
 				// When a file has several URL locations, the last one sets the path.
 				for (int k = 0; k < flocat.length; k++) {
@@ -301,6 +302,8 @@ public class IEParserImpl extends CoreIEParserImpl implements IEParser{
 				}
 				// File.length() returns 0 for a path that does not exist, so a missing file
 				// records size 0.
+				if (fullPath == null)
+					continue;
 				File def = new File(fullPath);
 				dnx = getFileDnx(file[j].getID());
 				dnx.updateSectionKey("generalFileCharacteristics",
