@@ -189,6 +189,7 @@ public class BibConverterPerFile implements Runnable {
 	          try {
 	        	  reader = new MarcXmlReader(in);
 	          } catch (Exception e){
+	        	  try { in.close(); } catch (IOException ex) { }
 	        	  System.out.println("BibConverter[ERR] Bib parse error: " +  bibFullName + " :: " + e.getMessage());
 	        	  LogUtil.customError("BibConverter :: Bib parse error: " +  bibFullName + " ::" + e.getMessage());
 	        	  return Error;
@@ -202,7 +203,9 @@ public class BibConverterPerFile implements Runnable {
 	        	  LogUtil.customError("BibConverter :: Bib parse error: " +  bibFullName + " ::" + e.getMessage());
 	        	  System.out.println("BibConverter[ERR] Bib parse error: " +  bibFullName + " :: " + e.getMessage());
 	        	  return Error;
-	          }	          
+	          } finally {
+	        	  try { in.close(); } catch (IOException e) { }
+	          }
 		  }
 		  return Error;
 	  }	
