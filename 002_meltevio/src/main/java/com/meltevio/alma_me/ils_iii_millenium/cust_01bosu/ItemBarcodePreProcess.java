@@ -88,7 +88,7 @@ public class ItemBarcodePreProcess {
 								// through, with the ACCESSION # column added when needed.
 								if ((lineCounter==1) && line.contains("RECORD") ){
 									if ((accessionNoProcess)  ){
-										if (!line.endsWith("ACCESSION #")) {
+										if (!line.endsWith("ACCESSION #") && !line.endsWith("ACCESSION #\"")) {
 											addAccessionNo = 1;
 											line = line + ",\"ACCESSION #\"";
 										}
