@@ -183,7 +183,7 @@ public class LinkedBibProcess7xx
 
 							// For this customer only, add the parent's title as $t when missing
 							if (writeit == 1 && Customer.contentEquals("ils_b2000.cust_39ubz") && Related.getSubfield('t') == null) {
-								Title=getBibTitle(oldBib);
+								Title=getBibTitle(oldBib.concat("-").concat(customerCode));
 								if (Title!=null) {
 									MarcFactory factory = MarcFactory.newInstance();
 									Related.addSubfield(factory.newSubfield('t', Title));
