@@ -57,9 +57,11 @@ public class MilleniumBwBibItem
 	}
 
 	private static String getBibTitle(String bibNum) {	
+		FileInputStream in = null;
 		try {
 			String bibName = bibInputRootDir + File.separator + AlmaMeStringUtil.hashMod1000(bibNum) + File.separator + bibNum + customerCode +".xml";			
-			MarcReader reader = new MarcXmlReader(new FileInputStream(bibName));
+			in = new FileInputStream(bibName);
+			MarcReader reader = new MarcXmlReader(in);
 			Record record = reader.next();		
 			DataField title = (DataField)record.getVariableField("245");
 			List list = new ArrayList();
@@ -70,6 +72,8 @@ public class MilleniumBwBibItem
 			return StringUtils.join(list, ' ');
 		}catch (Exception e) {log.error("Inventory "+e.getMessage());
 		return null;
+		} finally {
+			if (in != null) { try { in.close(); } catch (Exception ce) { } }
 		}
 	}
 
@@ -163,9 +167,11 @@ public class MilleniumBwBibItem
 	}
 
 	private static void processBibItemFile() {
+		BufferedReader bufferedReader = null;
+		BufferedWriter bufferedWriter = null;
 		try {
-			BufferedReader bufferedReader = new BufferedReader(new FileReader(inputBibItem));
-			BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(outputBibItem));
+			bufferedReader = new BufferedReader(new FileReader(inputBibItem));
+			bufferedWriter = new BufferedWriter(new FileWriter(outputBibItem));
 
 			for(String line = bufferedReader.readLine(); line != null; line = bufferedReader.readLine()) {
 				String outLine = processBibItemLine(line);
@@ -176,10 +182,11 @@ public class MilleniumBwBibItem
 					bufferedWriter.newLine();
 				}
 			}
-			bufferedWriter.close();
-			bufferedReader.close();
 		} catch (Exception e) {
 			log.error(e.getMessage());
+		} finally {
+			try { if (bufferedWriter != null) { bufferedWriter.close(); } } catch (Exception e) { log.error(e.getMessage()); }
+			try { if (bufferedReader != null) { bufferedReader.close(); } } catch (Exception e) { log.error(e.getMessage()); }
 		}
 	}
 	private static boolean initClass(String [] args) {
