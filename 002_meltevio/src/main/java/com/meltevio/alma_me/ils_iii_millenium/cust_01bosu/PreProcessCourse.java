@@ -435,7 +435,8 @@ public class PreProcessCourse {
 				if (ii == 10) {
 					// Commas and semicolons are removed from the course value. Over 45 characters,
 					// more punctuation is removed. Over 49 characters, the value is cut to 50 and
-					// then back to the last space, so a 60 character name ends on a word boundary.
+					// then back to the last space if there is one, so a 60 character name ends on a
+					// word boundary.
 					CourseKeyMapKey = CourseKeyMapKey.replaceAll("[,;]", "").trim();
 					if (CourseKeyMapKey.length() > 45) {
 						CourseKeyMapKey = CourseKeyMapKey.replaceAll("[.,&><+;]", "");
@@ -444,7 +445,9 @@ public class PreProcessCourse {
 
 					if (CourseKeyMapKey.length() > 49) {
 						CourseKeyMapKey = CourseKeyMapKey.substring(0, 50);
-						CourseKeyMapKey = CourseKeyMapKey.substring(0, CourseKeyMapKey.lastIndexOf(' '));
+						if (CourseKeyMapKey.lastIndexOf(' ') >= 0) {
+							CourseKeyMapKey = CourseKeyMapKey.substring(0, CourseKeyMapKey.lastIndexOf(' '));
+						}
 					}
 					if (Integer.parseInt(counterValue) == 0) {
 						lineout = lineout + "," + '"' + CourseKeyMapKey + '"';
