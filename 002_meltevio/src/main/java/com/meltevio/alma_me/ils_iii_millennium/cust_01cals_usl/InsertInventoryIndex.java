@@ -163,7 +163,7 @@ public enum itemHeader {
 		try {
 			String inventoryindex = itemdir+"/"+"insertinventoryindex_"+(dateFormat.format(date))+".csv";
 			File fileDir = new File(inventoryindex);
-			inventoryIndex = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(new File(inventoryindex))));
+			inventoryIndex = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(new File(inventoryindex)), outputEndcoding));
 			inventoryIndex.write(inventoryindexheader);inventoryIndex.newLine();
 			} //try
 		catch(Exception e){LogUtil.customError("Inventory","log file " + log + " ::" + e.getMessage());}
@@ -368,10 +368,10 @@ public static void processCheckinfile(String Itemdir,String checkinfile,String m
  										if(partialMarcHoldings){
  											String holding001 = datavalue[CheckinHeader.RECORD_CHECKIN.ordinal()];
  											// In partial mode a multi-location check-in keys on
- 											// the check-in record number minus its first
- 											// character, while the single-location branch keeps
- 											// the whole number, so the two key formats differ.
- 											Key=datavalue[CheckinHeader.RECORD_BIBLIO.ordinal()]+keyjoiner+loc+keyjoiner+holding001.substring(1); //ONLY FOR INVENTORYKEY
+ 											// the whole check-in record number, as the
+ 											// single-location branch does, so the two key
+ 											// formats match.
+ 											Key=datavalue[CheckinHeader.RECORD_BIBLIO.ordinal()]+keyjoiner+loc+keyjoiner+holding001; //ONLY FOR INVENTORYKEY
  											// Compared with == so this only matches the literal
  											// sentinel array that getValue returns; the first
  											// check-in seen for a bib and location wins and later
@@ -461,6 +461,7 @@ public static void printMap(HashMap<String, String[]> map){
 public static void mergehashmap(HashMap<String, String[]> Map,String Key,String[] datavalue){
      boolean matched=false;
 	String[] oldvalues = getValue(Map,Key);
+	if(oldvalues[CheckinHeader.LIB_HAS.ordinal()]==null){oldvalues[CheckinHeader.LIB_HAS.ordinal()]="";}
 
 	//COMBINE HOLDINGS DATA
 	if(!datavalue[CheckinHeader.LIB_HAS.ordinal()].isEmpty() && !oldvalues[CheckinHeader.LIB_HAS.ordinal()].isEmpty()){
@@ -521,7 +522,7 @@ public static void mergehashmap(HashMap<String, String[]> Map,String Key,String[
 public static String checkins(String Key,int type){
 	String[] oldvalues = null;
 	oldvalues =getValue(checkinbiblocMap,Key);
-	if(oldvalues[0].contentEquals("ALMAME_VAL_NOT_FOUND")){return null;}
+	if("ALMAME_VAL_NOT_FOUND".equals(oldvalues[0])){return null;}
 	if(oldvalues[type]==null || oldvalues[type].isEmpty()){return null;}
 	else{return oldvalues[type];}
 		
