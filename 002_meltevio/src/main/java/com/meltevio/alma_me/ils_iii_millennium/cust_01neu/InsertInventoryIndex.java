@@ -205,8 +205,8 @@ public class InsertInventoryIndex {
 		inventoryIndex = null;
 		try{
 			inventoryindex = new  File(itemdir +"/" + "insertinventoryindex_" + dateFormat.format(date)+ ".csv");
-			// This writer uses the platform default charset, not outputEndcoding.
-			inventoryIndex = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(new File(inventoryindex.getAbsolutePath()))));
+			// This writer uses outputEndcoding.
+			inventoryIndex = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(new File(inventoryindex.getAbsolutePath())), outputEndcoding));
 			inventoryIndex.write(inventoryindexheader);
 			inventoryIndex.newLine();
 		}catch (Exception e) {
@@ -267,6 +267,7 @@ public class InsertInventoryIndex {
 							}
 							counter++;
 
+							try {
 							if (useAccessionNumber) {accessionNumber = datavalue[accession];}
 							if (partialMarcHoldings) {
 								// In partial mode the accession is the first check-in record id
@@ -295,6 +296,11 @@ public class InsertInventoryIndex {
 									insertIndex(migrationForm,log,datavalue[bibid],datavalue[location],call,Key,accessionNumber);
 									uniques++;
 								} else {duplicates++;}
+							}
+							} catch (Exception e) {
+								skipped++;
+								log.write("InsertInventoryIndex[ERR]Row error on item line: "+line+" ::"+e.getMessage());log.newLine();
+								RejectLogUtil.logMF("InventoryIndex Item", line, "Row Error");
 							}
 						}
 					} catch (UnsupportedEncodingException e) {
@@ -429,9 +435,9 @@ public class InsertInventoryIndex {
 						
 						if (partialMarcHoldings) {
 							String holding001 = datavalue[CheckinHeader.RECORD_CHECKIN.ordinal()];
-							// In the multi-location branch the key uses the record id without its
-							// first character. The single-location branch uses the full id.
-							Key = datavalue[CheckinHeader.RECORD_BIBLIO.ordinal()] + keyjoiner + loc + keyjoiner + holding001.substring(1);
+							// In the multi-location branch the key uses the full record id, as
+							// the single-location branch does.
+							Key = datavalue[CheckinHeader.RECORD_BIBLIO.ordinal()] + keyjoiner + loc + keyjoiner + holding001;
 							// Only the first check-in seen for a bib and location is kept in
 							// bibloc2checkin.
 							if (getValue(bibloc2checkin,datavalue[CheckinHeader.RECORD_BIBLIO.ordinal()] + keyjoiner + loc)[0] == "ALMAME_VAL_NOT_FOUND") {
@@ -503,6 +509,7 @@ public class InsertInventoryIndex {
 	public static void mergehashmap(HashMap Map,String Key,String[] datavalue){
 		boolean matched = false;
         String[] oldvalues = getValue(Map, Key);
+        if (oldvalues[CheckinHeader.LIB_HAS.ordinal()] == null) {oldvalues[CheckinHeader.LIB_HAS.ordinal()] = "";}
         
         if (!datavalue[CheckinHeader.LIB_HAS.ordinal()].isEmpty() && !oldvalues[CheckinHeader.LIB_HAS.ordinal()].isEmpty()) {
         	matched=false;
@@ -828,7 +835,7 @@ public class InsertInventoryIndex {
 				return str.trim();
 			}else{
 				if(str.indexOf(",")>0){
-					return "\""+str+"\"";
+					return "\""+str.replace("\"", "\"\"")+"\"";
 				}else{
 					return str;
 				}
