@@ -106,7 +106,7 @@ public class ItemBarcodePreProcess {
 				    	if (lineCounter ==1 && line.contains("RECORD")) {
 				    		// The header gets the accession column only when it does not already
 				    		// end with it; other data lines then get an empty field added.
-				    		if (accessionNoProcess && !line.endsWith("ACCESSION #")) {
+				    		if (accessionNoProcess && !line.endsWith("ACCESSION #") && !line.endsWith("ACCESSION #\"")) {
 				    			addAccessionNo = 1;
 				    			line += ",\"ACCESSION #\"";
 				    		}
