@@ -83,7 +83,9 @@ public class MilleniumBwBibItem {
 			// Bib files are stored under a subdirectory from hashMod1000 of the bib number, named
 			// with the institution suffix, e.g. "<root>/<hash>/1327720-abc.xml".
 			String bibName = bibInputRootDir + File.separator + AlmaMeStringUtil.hashMod1000(bibNum) + File.separator + bibNum + institutionCode + ".xml";
-			MarcReader reader = new MarcXmlReader(new FileInputStream(bibName));
+			FileInputStream in = new FileInputStream(bibName);
+			try {
+			MarcReader reader = new MarcXmlReader(in);
 			Record record = reader.next();
 			
 			// A record without a 245 field throws here and is logged; that bib then yields no
@@ -104,6 +106,9 @@ public class MilleniumBwBibItem {
 			}
 			// Subfields a, b and c are joined with single spaces in that order.
 			return StringUtils.join(list, ' ');
+			} finally {
+				in.close();
+			}
 		} catch (Exception e) {
 			log.error("Inventory " + e.getMessage());
 		}
