@@ -469,8 +469,10 @@ public class PreProcessCourse {
 			Integer nn = Integer.parseInt(keyCounterValue) + 1;
 			putValuesIntoMap(CourseKeyMap, internalCourseKey, "" + nn);
 
-			// codeCounterValue is not reset in the branch above, so "ALMAME_VAL_NOT_FOUND" here
-			// would make parseInt throw.
+			// A code that was never registered, such as the column 0 fallback, starts at "0".
+			if (codeCounterValue.contentEquals("ALMAME_VAL_NOT_FOUND")) {
+				codeCounterValue = "0";
+			}
 			Integer mm = Integer.parseInt(codeCounterValue) + 1;
 			putValuesIntoMap(CourseCodeMap, CourseKey, "" + mm);
 
@@ -491,12 +493,13 @@ public class PreProcessCourse {
 					if (CourseKey.length() > 45)
 						CourseKey = CourseKey.replaceAll("[.,&><+;]", "");
 					// For example, a 60-character code is cut to 50 characters, then to its last
-					// space. With no space in those 50, lastIndexOf gives -1 and substring throws.
+					// space. With no space in those 50, the 50 characters are kept.
 					if (CourseKey.length() > 49) {
 						CourseKey = CourseKey.substring(0, 50);
 
-						CourseKey = CourseKey.substring(0,
-								CourseKey.lastIndexOf(' '));
+						if (CourseKey.lastIndexOf(' ') >= 0)
+							CourseKey = CourseKey.substring(0,
+									CourseKey.lastIndexOf(' '));
 					}
 					if (Integer.parseInt(codeCounterValue) == 0) {
 
