@@ -176,13 +176,12 @@ public class Local2LocalOrderPaymentMerge {
 		String[] columns;
 		String skipit = "0";
 		
-		// Columns are matched by position, so each data row is assumed to have at least as many
-		// fields as the header. A shorter row throws outside the try below and ends the whole run
-		// through the outer catch.
+		// Columns are matched by position. A data row with fewer fields than the header gives
+		// empty values for the missing fields.
 		for (String localHeader : inputheaders) {
 
 		
-			 data = values[counter];
+			 data = counter < values.length ? values[counter] : "";
 			position = "";
 			// A raw header absent from rawOrdersMap gives null here. The call below then throws,
 			// and only that column is logged as missing.
