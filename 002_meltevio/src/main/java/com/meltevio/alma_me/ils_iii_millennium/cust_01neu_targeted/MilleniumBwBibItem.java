@@ -213,6 +213,7 @@ public class MilleniumBwBibItem {
 	    // starting from its first comma.
 	    int ind = line.indexOf(",");
 	    String outLine = "\"" + newBibId + "\"" + line.substring(ind);
+	    writeMarcXml(newBibId, oldBibs, item, barcode);
 	    writeBoundWith(values[1], barcode, newBibId, StringUtils.join(oldBibs, ';'));
 	    return outLine;
 	}
@@ -329,8 +330,7 @@ public class MilleniumBwBibItem {
 		try {
 			globalBwHeaders = CSVUtils.parseLine(globalBwHeader);
 			globalBwHeadersLen = globalBwHeaders.length;
-		    // An IOException here is only printed and init still returns true, leaving
-		    // bufferedBwWriter null.
+		    // An IOException here is printed and init returns false.
 		    bufferedBwWriter = new BufferedWriter(new FileWriter(globalBwFile));
 		    bufferedBwWriter.write(globalBwHeader);
 		    bufferedBwWriter.newLine();
@@ -338,6 +338,7 @@ public class MilleniumBwBibItem {
 		} catch (IOException e) {
 			e.printStackTrace();
 			globalBwHeaders = null;
+			return false;
 		}
 
 		return true;
