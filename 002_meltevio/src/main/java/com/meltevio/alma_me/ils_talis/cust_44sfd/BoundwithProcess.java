@@ -72,8 +72,14 @@ public class BoundwithProcess {
         	String bibName = bibInputRootDir + File.separator + AlmaMeStringUtil.hashMod1000(bibNum)
 					+ File.separator + bibNum + "-" + institutionCode + ".xml";
 			
-            MarcReader reader = new MarcXmlReader(new FileInputStream(bibName));
-            Record record = reader.next();
+            FileInputStream in = new FileInputStream(bibName);
+            MarcReader reader = new MarcXmlReader(in);
+            Record record;
+            try {
+            	record = reader.next();
+            } finally {
+            	in.close();
+            }
             
             DataField title = (DataField)record.getVariableField("245");
             
@@ -149,8 +155,9 @@ public class BoundwithProcess {
 			reader = new MarcXmlReader(new FileInputStream(bibName));
 		} catch (FileNotFoundException e1) {
 			log.error(e1.getMessage());
+			return;
 		}
-		// If the file could not be opened, reader is still null here and this call throws.
+		// If the file could not be opened, this bib is skipped above.
 		Record record = reader.next();
 
 
@@ -180,7 +187,7 @@ public class BoundwithProcess {
 	
 	/**
 	 * Splits a ";"-separated list and keeps only ids found in the bib index, logging each missing
-	 * one to the reject log. Kept ids are added untrimmed, while the lookup uses the trimmed id.
+	 * one to the reject log. Kept ids are added trimmed, as used for the lookup.
 	 */
 	private static List<String> getOldBibs(String oldBibsStr){
 
@@ -200,7 +207,7 @@ public class BoundwithProcess {
 				continue;
 			}
 
-			list.add(oldBibs[i]);
+			list.add(oldBibs[i].trim());
 		}
 
 
