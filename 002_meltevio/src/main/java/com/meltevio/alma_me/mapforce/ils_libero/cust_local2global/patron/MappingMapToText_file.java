@@ -1725,7 +1725,7 @@ current= com.jalnolix.functions.Core.createElement("OTHER_NOTE",
             ) , 
             
 			
-            com.jalnolix.CoreTypes.QNameToString(com.jalnolix.functions.Core.nodeName((com.jalnolix.mapforce.IMFNode)com.jalnolix.functions.Core.first(com.jalnolix.functions.Core.filterElements((String)"Anzahl Kartenbenutzung", (com.jalnolix.mapforce.IMFNode) closure.row ) )) ) ) , 
+            com.jalnolix.functions.Core.concat(com.jalnolix.CoreTypes.QNameToString(com.jalnolix.functions.Core.nodeName((com.jalnolix.mapforce.IMFNode)com.jalnolix.functions.Core.first(com.jalnolix.functions.Core.filterElements((String)"Anzahl Kartenbenutzung", (com.jalnolix.mapforce.IMFNode) closure.row ) )) ), com.meltevio.alma_me.util.AlmaMeStringUtil.getAlmaDelimiterMF() ) ) , 
             
 			
             com.jalnolix.CoreTypes.nodeToString((com.jalnolix.mapforce.IMFNode)com.jalnolix.functions.Core.first(com.jalnolix.functions.Core.filterElements((String)"Anzahl Kartenbenutzung", (com.jalnolix.mapforce.IMFNode) closure.row ) ))
