@@ -1322,7 +1322,7 @@ public class MappingMapTosolars_local_orders extends TraceProvider
 
             private boolean moveNext_1() throws Exception {
                 state = 0;
-                if (!(isNullOrNotFoundMF(CoreTypes.nodeToString(((IMFNode) first(filterElements("ACQ_VALUE_PAY_DATE", closure.row))))))) { state = 2; return false; }
+                if (!(isNullOrEmptyMF(CoreTypes.nodeToString(((IMFNode) first(filterElements("ACQ_VALUE_PAY_DATE", closure.row))))))) { state = 2; return false; }
                 this.current = "";
                 pos++;
                 return true;
