@@ -18,8 +18,8 @@ import org.hibernate.Transaction;
 
 public class CodeTablesManager {
 	/**
-	 * Process-wide cache keyed by table + "##_##" + code. It is never evicted, so updates made
-	 * through update() are not seen once a value is cached. HashMap is not synchronized, and
+	 * Process-wide cache keyed by table + "##_##" + code. An entry is evicted only when update()
+	 * changes its value. HashMap is not synchronized, and
 	 * creating it lazily is not thread-safe.
 	 */
 	static Map<String, String> valuesMap = null;
@@ -258,6 +258,9 @@ public class CodeTablesManager {
 			obj.setValue(value);
 			CodeTablesCrudManager.getInstance().update(obj);	
 			 HibernateUtil.commitTransaction();
+			if (valuesMap != null) {
+				valuesMap.remove(table + "##_##" + code.trim());
+			}
 
 		} catch (Exception e) {
 			System.out.println("[ERROR]: CodeTables - update failed");
