@@ -387,7 +387,7 @@ public class GlobalInventoryIndexManager {
 		int holLibLocCounter = 0;
 		
 		for (String ml : mloc) {
-			String holLibLoc = "";
+			String holLibLoc = getHolLibLocByBibIdLocation(bibId, ml);
 			if(holLibLoc != null && holLibLoc.length() > 0) { 
 				holLibLocCounter++;
 				if (multiHolLibLoc.length() > 0){
