@@ -50,7 +50,7 @@ public class IdManager {
 			rs = stmt.executeQuery("SELECT " + tableName + "_SEQ.nextval FROM dual");
  		} catch (SQLException se) {
 			// On a missing sequence, it is created to start at 1001 and 1000 is returned, so the
-			// first id is START_WITH. Other SQL errors fall through with rs still null.
+			// first id is START_WITH. Other SQL errors are logged and return SEQUENCE_ERROR.
 			if (se.getErrorCode() == ORACLE_SEQUENCE_EXISTS_ERROR) {
 				log.error("generateNextId : Missing Sequence " + tableName.toUpperCase() + "_SEQ");
 				try {
@@ -65,6 +65,9 @@ public class IdManager {
 				}
 			} 
 			
+			log.error("generateNextId : select");
+			log.error(getSqlException(se));
+			return SEQUENCE_ERROR;
 		} catch (HibernateException he) {
 			log.error(he.getMessage());
 			return SEQUENCE_ERROR;
@@ -107,7 +110,7 @@ public class IdManager {
 
 			try {
 				stmt = HibernateUtil.getSession().connection().createStatement();
-				stmt.executeUpdate("alter sequence " + sequenceName + "_SEQ increment by -" + reset + " minvalue " + startAt);
+				stmt.executeUpdate("alter sequence " + sequenceName + "_SEQ increment by " + (-reset) + " minvalue " + Math.min(startAt, nextVal));
 			} catch (SQLException se) {
 				log.error("IdManager resetSequence generateNextId failed nextVal " + nextVal);
 				log.error(getSqlException(se));
