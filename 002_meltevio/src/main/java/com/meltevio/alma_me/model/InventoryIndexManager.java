@@ -126,6 +126,9 @@ public class InventoryIndexManager {
         String res = "";
         for (InventoryIndex obj : objs) {
             
+            if (!res.isEmpty()) {
+                res += stringSeparator;
+            }
             if (obj.getSummaryHoldingStatement()!=null) {
                 res += obj.getSummaryHoldingStatement();
             }
