@@ -3,6 +3,7 @@ package com.meltevio.alma_me.model;
 import com.meltevio.alma_me.util.AlmaMeConstants;
 import com.meltevio.alma_me.util.ExLogger;
 
+import java.math.BigDecimal;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -60,12 +61,12 @@ public class InvoiceLineManager {
     }
 
     /**
-     * Sums the integer local prices of every line under the composite key, for example "10" + "25"
+     * Sums the local prices of every line under the composite key, for example "10" + "25"
      * gives "35". No match gives "0", and null prices are skipped.
      */
     public static String getTotalPrice(String institutionCode, String invoiceId, String vendorCode) {
         String totalPriceString = "";
-        int totalPrice = 0;
+        BigDecimal totalPrice = BigDecimal.ZERO;
 
         try {
             List<InvoiceLine> obj = InvoiceLineCrudManager.getInstance().getObject(institutionCode, invoiceId,
@@ -84,10 +85,10 @@ public class InvoiceLineManager {
                     il = iterator.next();
 
                     if (il.getInvl_line_price_local() != null) {
-                        // Integer.valueOf rejects decimals such as "12.50". The resulting
-                        // exception is caught, and the sum accumulated before the bad row is
-                        // returned. An int sum can overflow silently.
-                        totalPrice = totalPrice + Integer.valueOf(il.getInvl_line_price_local());
+                        // Decimals such as "12.50" are summed exactly. A value that cannot be
+                        // parsed throws; the exception is caught, and the sum accumulated before
+                        // the bad row is returned.
+                        totalPrice = totalPrice.add(new BigDecimal(il.getInvl_line_price_local()));
                     }                   
                 }
                 return String.valueOf(totalPrice);
