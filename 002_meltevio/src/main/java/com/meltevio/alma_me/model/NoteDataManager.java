@@ -145,6 +145,7 @@ public class NoteDataManager {
 	public static boolean delObjects(List<String> noteIds) {
 
 		List<String> delNoteId = new ArrayList<String>();
+		boolean allDeleted = true;
 
 		// An empty list returns false and touches nothing.
 		if (noteIds.size() == 0) {
@@ -163,6 +164,7 @@ public class NoteDataManager {
 			} catch (Exception e) {
 
 				System.out.println("NoteDatManager [ERROR]: delNoteId " + e.getMessage());
+				allDeleted = false;
 			}
 
 			// Clearing the front of the list removes those ids from the caller's own list, so the
@@ -172,7 +174,7 @@ public class NoteDataManager {
 		}
 		try {
 
-			return NoteDataCrudManager.getInstance().delObjects(noteIds);
+			return NoteDataCrudManager.getInstance().delObjects(noteIds) && allDeleted;
 		} catch (Exception e) {
 
 			System.out.println("NoteDatManager [ERROR]: delObjects " + e.getMessage());
