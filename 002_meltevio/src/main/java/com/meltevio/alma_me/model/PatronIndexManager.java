@@ -90,9 +90,31 @@ public class PatronIndexManager {
 	public static String setPatronMF(String patronId)
     {
 		if (getObjectStringMF(patronId).contentEquals("ALMAME_VAL_NOT_FOUND"))
+		{
+			if (lookupFails(patronId))
+				return patronId;
 			return AlmaMeConstants.mfFixStringNotFound(setPatron(patronId));
+		}
 		else
 			return 	patronId;
+	}
+
+	private static boolean lookupFails(String patronId)
+	{
+		try
+		{
+			PatronIndexCrudManager.getInstance().getObject(patronId);
+			return false;
+		}
+		catch (Exception e)
+		{
+			LogUtil.customError("lookup PatronIndex - failed::for patron " + patronId);
+			return true;
+		}
+		finally
+		{
+			HibernateUtil.closeSession();
+		}
 	}
 	
 	/**
