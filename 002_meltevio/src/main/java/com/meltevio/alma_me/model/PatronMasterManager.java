@@ -189,8 +189,8 @@ public class PatronMasterManager {
 					masterYN = "N";
 					masterIdInst = pm.getInstitution_Code();
 
-					// A null existing list yields "null;X" because no null check is made here.
-					pm.setLinked_Id_Inst_List( pm.getLinked_Id_Inst_List()+";"+institutionCode );
+					// A null existing list yields just "X".
+					pm.setLinked_Id_Inst_List( pm.getLinked_Id_Inst_List() == null ? institutionCode : pm.getLinked_Id_Inst_List()+";"+institutionCode );
 					OK  = PatronMasterCrudManager.getInstance().updatePatronMaster(pm);
 				}
 			}	
