@@ -83,7 +83,7 @@ public class UserNoteManager {
 	}
 
 	/**
-	 * Returns the saved note, or null when the insert fails; the session is left open on both
+	 * Returns the saved note, or null when the insert fails; the session is closed on both
 	 * paths.
 	 */
 	public static UserNote insertUserNote(String NotePatron, String NoteType, String NoteCreateDate, String NoteValue) {
@@ -109,6 +109,8 @@ public class UserNoteManager {
 			log.error("insert UserNote - failed::for patron ID " + NotePatron + " error " + e.getMessage());
 			e.printStackTrace();
 			ub = null;
+		} finally {
+			HibernateUtil.closeSession();
 		}
 
 		return ub;
