@@ -46,7 +46,7 @@ public class MasterData {
 	/**
 	 * Writes the master report: the two count lines, the header, then every reject-file line
 	 * copied verbatim, then Alma-loader rejects that never showed up as Alma Only. Any exception
-	 * is swallowed, leaving a partial report.
+	 * is logged and rethrown, leaving a partial report.
 	 */
 	private static void writeMasterReport()
 	{
@@ -127,6 +127,8 @@ public class MasterData {
 				} 
 			}
 		} catch (Exception ex) {
+			log.error("Error writing master report " + masterReport + ": " + ex.getMessage());
+			throw new RuntimeException(ex);
 		} finally {
 			try {
 				if (bufferedReader != null) {
