@@ -552,11 +552,12 @@ public class AlmaMeCsvMerge {
 			
 			inputFiles[num].rowProcessed = false;
 
-			// If the first row is too short for the key or output columns it is skipped, but
-			// numOfCells stays set to its length.
+			// If the first row is too short for the key or output columns it is skipped, and
+			// the next row sets the expected length.
 			if (inputFiles[num].numOfCells == 0) {
 				inputFiles[num].numOfCells = inputFiles[num].csvRow.length;
 				if (checkRowLength(num)) return;
+				inputFiles[num].numOfCells = 0;
 				continue;
 			}
 			
@@ -1492,7 +1493,7 @@ public class AlmaMeCsvMerge {
 
 		}
 
-		if (hashMapAray.length < 3) {
+		if (hashMapAray.length == 2) {
 			String pivotKey = hashMapAray[1];
 		}
 		
