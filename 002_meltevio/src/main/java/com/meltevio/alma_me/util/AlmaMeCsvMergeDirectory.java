@@ -84,6 +84,9 @@ public class AlmaMeCsvMergeDirectory extends AlmaMeCsvMergeCommon{
                 	if (outputHeader.equals("n")) {
                 		// the output has no header line, so nothing to skip next time
                 		properties.setProperty(PROPERTY_SKIP_LINES_NUM_1, "0");
+                	} else {
+                		// the output's header line is read as the header, not skipped
+                		properties.setProperty(PROPERTY_SKIP_LINES_NUM_1, "0");
                 	}
             	}
             }
