@@ -614,6 +614,7 @@ private static ExLogger log = ExLogger.getExLogger(AlmaMeFileUtil.class);
 			
 		} catch (Exception e) {
 			LogUtil.customError(e.getMessage());
+			return 1;
 		} finally {
 			// Both streams are closed here on every path, including the early return for a short
 			// row, so the output is flushed up to the last full row.
