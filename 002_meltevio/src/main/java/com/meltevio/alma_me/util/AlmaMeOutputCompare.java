@@ -15,8 +15,7 @@ public class AlmaMeOutputCompare {
 	private static ExLogger log=ExLogger.getExLogger(AlmaMeOutputCompare.class);
 	
 	public static void main(String[] args) {
-		// If any argument fails to parse, main returns without calling System.exit, so the process
-		// ends with status 0.
+		// If any argument fails to parse, the process ends with status 1.
 		if (initClass(args)) {
 			//calculate results; returning 0 or 1
 			
@@ -27,6 +26,8 @@ public class AlmaMeOutputCompare {
 				System.out.println(" not okay return 1");
 				System.exit(1);
 			}
+		} else {
+			System.exit(1);
 		}
 	}
 
