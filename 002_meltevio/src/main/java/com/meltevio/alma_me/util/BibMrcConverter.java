@@ -567,6 +567,10 @@ public class BibMrcConverter implements Runnable {
 			try {
 				reader = new MarcXmlReader(in);
 			} catch (Exception e) {
+				try {
+					in.close();
+				} catch (IOException ignored) {
+				}
 				if (testTry.contentEquals("2")) {
 					System.out
 							.println("InventoryBibConverter :: Bib parse error: "
@@ -593,6 +597,11 @@ public class BibMrcConverter implements Runnable {
 									+ bibFullName + " :: " + e.getMessage());
 				}
 				return Error;
+			} finally {
+				try {
+					in.close();
+				} catch (IOException ignored) {
+				}
 			}
 		} else {
 			return Error;
