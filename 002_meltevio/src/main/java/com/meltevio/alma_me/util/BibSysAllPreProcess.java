@@ -204,23 +204,25 @@ public class BibSysAllPreProcess {
 		});
 		
 		String outLine = "";
+		boolean newInputFile = true;
 		for (String [] datavalue : dataValues) {
 			try {
-				// lastInstId persists across files, so the same institution in the next file does
-				// not by itself restart numbering.
+				// lastInstId persists across files; the first row of each input file restarts
+				// numbering on its own.
 				if (lastInstId == null || lastInstId.isEmpty()) {
 					lastInstId = instId;
 				}
 				instId=(buildKey(datavalue,instColumn));
-				if (instId.compareTo(lastInstId) != 0) {
+				if (instId.compareTo(lastInstId) != 0 || newInputFile) {
 					// The part counter restarts per institution, giving names like
 					// inst_abc_01_type.csv.
 					bibsysAllFileCounter = 0;
 				}
 	
-				// A new output file starts on an institution change or when writeOutput is a
-				// multiple of 200000; writeOutput counts files opened, not lines.
-				if ((writeOutput % 200000 == 0) || (instId.compareTo(lastInstId) != 0)) {
+				// A new output file starts for each input file, on an institution change or when
+				// writeOutput is a multiple of 200000; writeOutput counts files opened, not lines.
+				if ((writeOutput % 200000 == 0) || (instId.compareTo(lastInstId) != 0) || newInputFile) {
+					newInputFile = false;
 					try {
 						if (bufferedWriter != null) {
 							bufferedWriter.close();
