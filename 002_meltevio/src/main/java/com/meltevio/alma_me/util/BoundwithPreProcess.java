@@ -85,7 +85,7 @@ public class BoundwithPreProcess {
 								// this can read past the row end, and the per-record catch then
 								// logs the line and skips it.
 								for(int r=i;r<=callnoCount*numOfCallNoBulks;r+=numOfCallNoBulks)	{
-									tempRecordData += '"' +  datavalue[r+1] + '"' + ",";
+									tempRecordData += '"' +  datavalue[r+1].replace("\"", "\"\"") + '"' + ",";
 								}
 								
 								callNoFound = true;
