@@ -232,7 +232,7 @@ public class BoundwithProcess {
             if (BibIndexManager.getObject(oldBibs[i].trim()) == null) {
                 RejectLogUtil.logMF("BoundwithProcess ", oldBibs[i], " Missing from bibindex");
             } else {
-                list.add(oldBibs[i]);
+                list.add(oldBibs[i].trim());
             }
 
         }
@@ -260,7 +260,7 @@ public class BoundwithProcess {
         }
 
         // Fewer than 2 columns is rejected here. A NO_HOST_BIB row also needs columns 2 and 3, so
-        // a shorter row throws on the array access.
+        // a shorter row is rejected in that case.
         if (values.length <2) {
             log.error("BoundwithProcess ERROR Illegal line: " + line);
             return;
@@ -285,6 +285,10 @@ public class BoundwithProcess {
 
             case NO_HOST_BIB:
             {
+                if (values.length <= globalBoundWithNoBIB.OLD_BIB_KEY.ordinal()) {
+                    log.error("BoundwithProcess ERROR Illegal line: " + line);
+                    return;
+                }
                 String newBibId = values[globalBoundWithNoBIB.NEW_BIB_KEY.ordinal()];
                 String item = values[globalBoundWithNoBIB.ITEM_KEY.ordinal()];
 
