@@ -65,15 +65,14 @@ public class CommandRunner {
         String[] commandfull, displaycommandfull;
         if (command.contentEquals("vi")) {
         	cmdVi = true;
-        	// args is dereferenced here before any null check, so every path through this method
-        	// needs a non-null args array; the shorter overloads pass null.
-        	commandfull = new String[args.length+1];
-        	displaycommandfull = new String[args.length+1];
+        	// A null args array counts as no arguments; the shorter overloads pass null.
+        	commandfull = new String[(args == null ? 0 : args.length)+1];
+        	displaycommandfull = new String[(args == null ? 0 : args.length)+1];
         }else {        	
         	// Three extra slots hold /bin/csh, -fx and the command itself; vi takes one slot and
         	// runs without a shell.
-        	commandfull = new String[args.length+3];
-        	displaycommandfull= new String[args.length+3];
+        	commandfull = new String[(args == null ? 0 : args.length)+3];
+        	displaycommandfull= new String[(args == null ? 0 : args.length)+3];
         }
         
         for (int i=0; i < commandfull.length; i++) {
@@ -194,16 +193,19 @@ public class CommandRunner {
            // return empty times.
            if (str.contentEquals("F")){
         	   ProcessBuilder pb = new ProcessBuilder(commandfull);  
+        	   if (redirectOutputTo != null && redirectOutputTo.trim().length() > 0) {
+        		   pb.redirectErrorStream(true);
+        	   } else {
+        		   pb.redirectOutput(ProcessBuilder.Redirect.INHERIT);
+        		   pb.redirectError(ProcessBuilder.Redirect.INHERIT);
+        	   }
         	    process = pb.start();
         	    try {
                     Thread.sleep(1000);
                 } catch (InterruptedException ignored) {
                 	System.out.println("exception here now " + ignored.getMessage());
                 }      			
-        	    // The process is waited for here before its output is read below, so output large
-        	    // enough to fill the pipe can block it.
-        	    process.waitFor();
-        	    System.out.println("INFO return  " + process.exitValue() );
+        	    // The process is waited for after its output is read below.
            } else {
         	   return (fromToTime);
            }
@@ -266,10 +268,9 @@ public class CommandRunner {
             }
         }
 
-        if (runInBackground == false){
-            process.waitFor();
-            System.out.println("INFO return  " + process.exitValue() );
-        }
+        // F runs the command in the foreground, so it is waited for even when runInBackground is set.
+        process.waitFor();
+        System.out.println("INFO return  " + process.exitValue() );
 		return(fromToTime);
 	
 	}
