@@ -116,6 +116,9 @@ public class ExcelMap {
 			// reader fills it first decides which duplicate is kept.
 			valuesMapLocation = readFileNoOverride(file,sheet,0);
 		}
+		if (valuesMapLocation == null) {
+			return null;
+		}
 		
 		// Column 2 of the location row holds the new library code. A blank cell counts as no
 		// mapping and gives null.
@@ -165,6 +168,9 @@ public class ExcelMap {
 		}
 		if(valuesMapLibrary == null) {
 			valuesMapLibrary = readFileNoOverride(file,sheetLibrary,0);
+		}
+		if (valuesMapLocation == null || valuesMapLibrary == null) {
+			return newLibraryCodeList.toString();
 		}
 		
 		List<String> vaildLibraryCodeArray = new ArrayList<String>();
