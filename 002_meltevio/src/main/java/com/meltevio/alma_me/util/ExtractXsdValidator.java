@@ -248,8 +248,9 @@ public class ExtractXsdValidator {
      */
     private void validateZip(File file) {
         ZipInputStream zin = null;
+        ZipFile zipFile = null;
         try {
-            ZipFile zipFile = new ZipFile(file);
+            zipFile = new ZipFile(file);
             zin = new ZipInputStream(new BufferedInputStream(new FileInputStream(file)));
             ZipEntry zipEntry;
             while ((zipEntry = zin.getNextEntry()) != null) {
@@ -270,6 +271,13 @@ public class ExtractXsdValidator {
             if (zin != null) {
                 try {
                     zin.close();
+                } catch (Exception e) {
+                    writeLog(EXTRACT_XSD_VALIDATOR_ERROR + " " + e.getMessage());
+                }
+            }
+            if (zipFile != null) {
+                try {
+                    zipFile.close();
                 } catch (Exception e) {
                     writeLog(EXTRACT_XSD_VALIDATOR_ERROR + " " + e.getMessage());
                 }
