@@ -5,7 +5,7 @@ import org.apache.commons.lang.StringUtils;
 public class FieldConvertingBibKeyPrefix extends FieldConverting {
     private static ExLogger log = ExLogger.getExLogger(FieldConvertingBibKeyPrefix.class);
 
-    private static String value = null;
+    private String value = null;
     
     
     /**
@@ -25,8 +25,8 @@ public class FieldConvertingBibKeyPrefix extends FieldConverting {
         if (StringUtils.isEmpty(str)) // empty is OK for converting 
             return str;
         String migrationForm = params[1];
-        // Cached in a static field on first use, so every instance returns the prefix for the
-        // first migration form seen, whatever its own params[1].
+        // Cached per instance on first use, so each instance returns the prefix for its own
+        // migration form in params[1].
         if(value == null) value = Questionnaire.getbibKeyPrefix( migrationForm);
         return value + str;
     }
