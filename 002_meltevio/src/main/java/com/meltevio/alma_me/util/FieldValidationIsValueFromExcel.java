@@ -5,14 +5,14 @@ import org.apache.commons.lang.StringUtils;
 public class FieldValidationIsValueFromExcel extends FieldValidation {
 
 	/**
-	 * These settings are static, so the last instance configured overrides the lookup file, sheet,
-	 * indexes and separator for every instance.
+	 * These settings are held per instance, so each instance keeps its own lookup file, sheet,
+	 * indexes and separator.
 	 */
-	private static String fileName;
-	private static String sheetName;
-	private static int keyIndex;
-	private static int valueIndex;
-	private static String separator;	
+	private String fileName;
+	private String sheetName;
+	private int keyIndex;
+	private int valueIndex;
+	private String separator;	
 
 
 	public boolean setParams(String[] arr){
@@ -55,8 +55,8 @@ public class FieldValidationIsValueFromExcel extends FieldValidation {
 			return null;
 		}
 		
-		// This branches on the instance's own params length, while the separator is shared static
-		// state.
+		// This branches on the instance's own params length and uses the instance's own
+		// separator.
 		if (params.length == 5) {
 
 			String result = ExcelMap.getValueMF(fileName, sheetName, field, keyIndex, valueIndex);
