@@ -26,9 +26,9 @@ public class FileGlobalReplace
 	public static Integer GlobalReplace(String file, String Regex, String Replacement)
 	{
 
-		// fileName and BibXml are static and loaded only on the first call, so later calls reuse
-		// the first file's text and ignore the file argument.
-		if (fileName == null)
+		// fileName and BibXml are static and loaded when the file argument changes, so later calls
+		// on the same file reuse the cached text.
+		if (fileName == null || !fileName.equals(file))
 		{
 			fileName = file;
 			boolean check = OpenFile(fileName);
@@ -38,13 +38,14 @@ public class FileGlobalReplace
 			}
 			try
 			{
-				// On a read failure BibXml stays null, so the replaceAll below throws a
-				// NullPointerException.
+				// On a read failure the cached file is forgotten and an error is returned.
 				BibXml = readFileToBuffer(fileName);
 			}
 			catch (IOException e)
 			{
 				e.printStackTrace();
+				fileName = null;
+				return errorCode;
 			}
 		}
 		if (Regex.isEmpty())
@@ -72,6 +73,7 @@ public class FileGlobalReplace
 					return errorCode;
 				}
 
+				BibXml = FixedBibXml;
 				return returnSuccess;
 			}
 			System.out.println(Regex + " ::wasn't matched in " + fileName);
