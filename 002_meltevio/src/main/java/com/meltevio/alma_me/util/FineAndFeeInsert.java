@@ -91,10 +91,14 @@ public class FineAndFeeInsert {
 			log.error("Failed to parse line: "+line+" "+e.getMessage());
 			return null;
 		}
+		// A line with fewer than 28 columns is logged and skipped.
+		if (datavalue.length < fineAndFee.values().length)
+		{
+			log.error("Too few columns in line: "+line);
+			return null;
+		}
 		FineAndFee obj = new FineAndFee();
 		
-		// A line with fewer than 28 columns throws ArrayIndexOutOfBoundsException here, which ends
-		// processInpufFile's loop for the rest of the file.
 		obj.setFfPatronId(checkIfEmpty(datavalue[fineAndFee.ffPatronId.ordinal()]));
 		obj.setFfCreateDate(checkIfEmpty(datavalue[fineAndFee.ffCreateDate.ordinal()]));
 		obj.setFfUpDateDate(checkIfEmpty(datavalue[fineAndFee.ffUpDateDate.ordinal()]));
