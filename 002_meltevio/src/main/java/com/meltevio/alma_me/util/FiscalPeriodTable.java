@@ -564,9 +564,8 @@ public class FiscalPeriodTable
 
 	
 	/**
-	 * Returns the start date, as yyyyMMdd, of the current period (the last row). numOfPeriodsParam
-	 * must equal the table size, or the index is wrong when a table was built earlier with another
-	 * count.
+	 * Returns the start date, as yyyyMMdd, of the current period (the last row). A table built
+	 * earlier with another count is reused as is, and its last row is still the current period.
 	 */
 	public static String getStartDate(String periodPattern , int numOfPeriodsParam, String firstOrSecond  , String currentFiscalYear)
     {
@@ -577,7 +576,7 @@ public class FiscalPeriodTable
         if (table == null)
             return null;
         
-        FiscalPeriodTableRow  row = table [numOfPeriodsParam -1] ; 
+        FiscalPeriodTableRow  row = table [table.length -1] ; 
         
         Calendar myCal = row.getSource2_startDate();
         
@@ -608,7 +607,7 @@ public class FiscalPeriodTable
         if (table == null)
             return null;
         
-        FiscalPeriodTableRow  row = table [numOfPeriodsParam -1] ; 
+        FiscalPeriodTableRow  row = table [table.length -1] ; 
         
         int myYear = row.getYear();
         
