@@ -77,8 +77,10 @@ public class GlobalAdditionalBibInfo{
 	    AlmaMeStringUtil.hashMod1000(bibId) + File.separator + 
 	    bibId + "-" + institutionCode + ".xml";
 		MarcReader reader = null;
+		FileInputStream in = null;
 		try {
-			reader = new MarcXmlReader(new FileInputStream(bibName));
+			in = new FileInputStream(bibName);
+			reader = new MarcXmlReader(in);
 		} catch (FileNotFoundException e1) {
       log.error(e1.getMessage());
       return;
@@ -86,7 +88,19 @@ public class GlobalAdditionalBibInfo{
 		
 		// Only the first record in the file is read, and the file is then rewritten with that
 		// record alone.
-		Record record = reader.next();
+		Record record;
+		try {
+			record = reader.next();
+		} catch (RuntimeException e) {
+			log.error(e.getMessage());
+			return;
+		} finally {
+			try {
+				in.close();
+			} catch (IOException e2) {
+				log.error(e2.getMessage());
+			}
+		}
 
 		DataField fieldInfo = new DataFieldImpl(tag,' ',' ');
 		fieldInfo.addSubfield(new SubfieldImpl('a', info));
