@@ -93,9 +93,9 @@ public class GlobalItemBarcodeProcess {
         for (int i = 0; i < listOfFiles.length; i++) { 
         	
                  String fileName=listOfFiles[i].getName();
-                 // A value of indexOf greater than 0 means the include text must appear after the
-                 // first character. A name starting with fileNameInclude is therefore skipped.
-                 if((fileName.indexOf(fileNameInclude)>0) && (listOfFiles[i].isFile())){
+                 // A value of indexOf of 0 or more means the include text appears anywhere in the
+                 // name, including at its start.
+                 if((fileName.indexOf(fileNameInclude)>=0) && (listOfFiles[i].isFile())){
  						
  						BufferedReader bReader = null;
  						try {
@@ -151,9 +151,13 @@ public class GlobalItemBarcodeProcess {
 				                			+". Line Number: "+lineCounter);
 				                	continue;
 				                	}
-								// Assumes every data line has at least barcodePos+1 fields; a
-								// shorter row throws ArrayIndexOutOfBoundsException, which is not
-								// caught here and ends the run.
+								// A data line needs at least barcodePos+1 fields; a blank or
+								// shorter row is logged and skipped.
+								if(datavalue.length<=barcodePos){
+									LogUtil.customError("GlobaInventory", "item line too short in input file: "+listOfFiles[i].getPath()
+											+". Line Number: "+lineCounter);
+									continue;
+								}
 								String columnValue= datavalue[barcodePos];
 								
 								String finalBarcode=columnValue;
