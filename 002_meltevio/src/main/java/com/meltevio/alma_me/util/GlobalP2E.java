@@ -740,9 +740,9 @@ public class GlobalP2E {
 				continue;
 			}
 
-			// The entry point is not null-checked, so an order without one stops the loop. CLOSED
+			// An order without an entry point is treated as open. CLOSED
 			// and CANCELLED orders go to the closed maps, and all others are treated as open.
-			if (entryPoint.equals("CLOSED") || entryPoint.equals("CANCELLED")) {
+			if ("CLOSED".equals(entryPoint) || "CANCELLED".equals(entryPoint)) {
 				addToOrderMap(bibId, alma_library_location, orderId, odate, closedOrders);
 				addToOrderBibMap(bibId, orderId, odate, closedBibOrders);
 			} else {
