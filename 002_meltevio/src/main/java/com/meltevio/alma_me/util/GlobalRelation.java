@@ -177,8 +177,8 @@ public class GlobalRelation {
 	private static Record checkFirst(Record record,
 			String tag,char exlCode,String exlGenerated,char titleCode,String titleString,char relationCode, String relationString) {
 
-		// A field counts as a match unless one of the three checked subfields differs, so a field
-		// that has none of them is removed too.
+		// A field counts as a match when it carries the exlCode subfield and none of the three
+		// checked subfields differs.
 		List fields = record.getVariableFields(tag);
 		if (fields == null)
 			return record;
@@ -186,6 +186,7 @@ public class GlobalRelation {
 		Iterator iii = fields.iterator();
 		while (iii.hasNext()) {
 			boolean matched = true;
+			boolean generated = false;
 			DataField field = (DataField) iii.next();
 			List<Subfield> subfields = field.getSubfields();
 			Iterator ii = subfields.iterator();
@@ -194,6 +195,8 @@ public class GlobalRelation {
 				String data = subfield.getData();
 				char code = subfield.getCode();
 				if (code == exlCode || code==titleCode || code == relationCode) {
+					if (code == exlCode)
+						generated = true;
 					if (code == exlCode && data.equalsIgnoreCase(exlGenerated) == false)
 						matched = false;
 					if (code == titleCode && data.equalsIgnoreCase(titleString) == false)
@@ -202,7 +205,7 @@ public class GlobalRelation {
 						matched = false;
 				}
 			}
-			if (matched)
+			if (matched && generated)
 				record.removeVariableField(field);
 		}
 		return (record);
@@ -210,8 +213,7 @@ public class GlobalRelation {
 	}
 	private static List<String> getOldBibs(String oldBibsStr) {
 		List<String> list = new ArrayList<String>();
-		// Related bib ids are separated by ";". Ids are trimmed for the lookup but kept untrimmed
-		// in the list.
+		// Related bib ids are separated by ";". Ids are trimmed for the lookup and in the list.
 		String[] oldBibs = oldBibsStr.split(";");
 
 		if ((oldBibs == null) || (oldBibs.length == 0)) {
@@ -222,7 +224,7 @@ public class GlobalRelation {
 			if( BibIndexManager.getObject(oldBibs[i].trim()) == null )	{
 				RejectLogUtil.logMF("GlobalRelation ", oldBibs[i], " Missing from bibindex");
 			}
-			else list.add(oldBibs[i]);
+			else list.add(oldBibs[i].trim());
 		}
 		return list;
 	}
@@ -245,7 +247,7 @@ public class GlobalRelation {
 			return;
 		}
 
-		// Two columns pass this check, but the HOST_BIB branch reads columns up to RELATION_TEXT,
+		// Two columns pass this check; the HOST_BIB branch checks for columns up to RELATION_TEXT,
 		// the fourth, by enum ordinal.
 		if (values.length < 2) {
 			log.error("GlobalRelation ERROR Illegal line: " + line );
@@ -255,6 +257,10 @@ public class GlobalRelation {
 		
 		switch (relationFlag) {
 		case HOST_BIB: 
+			if (values.length <= GlobalRelation.globalRelation.RELATION_TEXT.ordinal()) {
+				log.error("GlobalRelation ERROR Illegal line: " + line );
+				break;
+			}
 			oldBibId = values[GlobalRelation.globalRelation.HOST_BIB_KEY.ordinal()];
 			if( BibIndexManager.getObject(oldBibId.trim()) == null )	{
 				RejectLogUtil.logMF("GlobalRelation ", oldBibId, " Missing from bibindex");
