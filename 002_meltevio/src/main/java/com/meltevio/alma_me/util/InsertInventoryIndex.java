@@ -577,7 +577,7 @@ public static String[] getValue(HashMap valuesMap, String key) {
 		String[] oldvalues = getValue(Map,Key);
 
 		// merge LIB_HAS
-		if (! datavalue[CheckinHeader.LIB_HAS.ordinal()].isEmpty() && ! oldvalues[CheckinHeader.LIB_HAS.ordinal()].isEmpty() ) {
+		if (! datavalue[CheckinHeader.LIB_HAS.ordinal()].isEmpty() && ! StringUtils.isEmpty(oldvalues[CheckinHeader.LIB_HAS.ordinal()]) ) {
 			// first check if already there
 			boolean matched = false;
 			String[] ari = oldvalues[CheckinHeader.LIB_HAS.ordinal()].split("\";\"");
@@ -592,7 +592,7 @@ public static String[] getValue(HashMap valuesMap, String key) {
 			   putValuesIntoMap(Map,Key,oldvalues);
 		   }
 		} else {
-			if (! datavalue[CheckinHeader.LIB_HAS.ordinal()].isEmpty() && oldvalues[CheckinHeader.LIB_HAS.ordinal()].isEmpty()) {
+			if (! datavalue[CheckinHeader.LIB_HAS.ordinal()].isEmpty() && StringUtils.isEmpty(oldvalues[CheckinHeader.LIB_HAS.ordinal()])) {
 				  oldvalues[CheckinHeader.LIB_HAS.ordinal()] = datavalue[CheckinHeader.LIB_HAS.ordinal()];
 				  putValuesIntoMap(Map,Key,oldvalues);
 			}
@@ -862,7 +862,7 @@ public static String[] getValue(HashMap valuesMap, String key) {
 				// leaves the mapped location.
 				datavalue[InsertInventoryIndex.location] = Key.substring(Key.indexOf(InsertInventoryIndex.keyjoiner) + InsertInventoryIndex.keyjoiner.length()).replace(InsertInventoryIndex.keyjoiner, "");
 				if (InventoryIndexManager.getObjectByBibLocAcc(
-						datavalue[InsertInventoryIndex.bibid],InsertInventoryIndex.locmap(migrationForm,datavalue[InsertInventoryIndex.location]),"") != null) {
+						datavalue[InsertInventoryIndex.bibid],datavalue[InsertInventoryIndex.location],"") != null) {
 				         continue; //bibid and location found skip
 				 } else {
 					 String[] checkinvalues = getValue(InsertInventoryIndex.checkinbiblocMap,Key);
