@@ -128,7 +128,7 @@ public class InvoiceLineInsert {
 	private static int writeOutput = 0;
 
 
-//	input lines matching this are treated as header lines
+//	input lines starting with this are treated as header lines
 	private static String HeaderFieldOne = "INV_CREATE_DATE,INV_UPDATE_DATE";
 
 	private static String bibsysInvoiceLineHeader = 
@@ -329,9 +329,9 @@ public class InvoiceLineInsert {
 					counterInput++;
 
 					// The first line read in the whole run is taken as a header, as is any line
-					// matching HeaderFieldOne; counterInput is not reset per file, so a later
-					// file's first line is only skipped if it matches that pattern.
-					if (line.matches(HeaderFieldOne) || counterInput == 1) {
+					// starting with HeaderFieldOne; counterInput is not reset per file, so a later
+					// file's first line is only skipped if it starts with that text.
+					if (line.startsWith(HeaderFieldOne) || counterInput == 1) {
 						try {
 							// invHeader is kept only for its length, which sizes the rows of
 							// merged arrays; a header line that fails to parse leaves the previous
