@@ -109,7 +109,7 @@ public class LegalDepositItemNoteInsert {
 	/**
 	 * Turns one CSV line into a NoteData keyed by itemId, with institutionId, orderNumber and
 	 * vendorId as name/value pairs. Returns null for an empty or unparsable line. A line with
-	 * fewer columns than vendorId's position (46) throws out of this method.
+	 * fewer columns than vendorId's position (46) also returns null.
 	 */
 	private static NoteData buildObject(String line) {
 		if ( StringUtils.isEmpty(line) ) {
@@ -120,6 +120,10 @@ public class LegalDepositItemNoteInsert {
         	 datavalue = CSVUtils.parseLine(line);
 		} catch (Exception e) {
 			log.error ("Failed to parse line: " + line + " "  +e.getMessage());
+			return null;
+		}
+
+		if (datavalue == null || datavalue.length <= legalDeposit.vendorId.ordinal()) {
 			return null;
 		}
 
