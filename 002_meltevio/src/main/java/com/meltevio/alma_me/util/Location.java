@@ -195,6 +195,9 @@ public static void main (String args[]){
 			}
 			
 			retval = ExcelMap.getValueMF(migrationForm, excelTab, keys, indexCol, valNum);
+			
+			if (retval == null || retval.contentEquals("ALMAME_VAL_NOT_FOUND"))
+				retval = Empty;
 		}	
 		
 		return retval;
