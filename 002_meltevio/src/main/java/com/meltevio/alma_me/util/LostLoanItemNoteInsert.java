@@ -91,11 +91,15 @@ public class LostLoanItemNoteInsert {
 		String datavalue[] = null;
 		
 		try {
-			// Rows with fewer than 12 columns throw ArrayIndexOutOfBoundsException below, which is
-			// not caught here and ends the read loop in processInputFile.
+			// Rows with fewer than 12 columns are logged and skipped below.
 			datavalue = CSVUtils.parseLine(line);
 		}catch(Exception e) {
 			log.error("Failed to parse line: " + line + " " + e.getMessage());
+			return null;
+		}
+		
+		if (datavalue.length < lostLoan.values().length) {
+			log.error("Too few columns in line: " + line);
 			return null;
 		}
 		
