@@ -113,9 +113,9 @@ public class MarcBridgeMap{
 			// Indexes "0" and "1" only pass the negative check; getFileMap always maps column 0 to
 			// column 1.
 			value = getValueMF(mcBridge,keyType,lineInArray[keyCol],"0","1");
-			// getValueMF returns the original value when no key type hits, so an unmatched value
-			// still counts as matched here; the else branch is only reached on the sentinel.
-			if (value != null && !value.contentEquals("ALMAME_VAL_NOT_FOUND")){
+			// getValueMF returns the original value when no key type hits, so a value equal to the
+			// original counts as not matched.
+			if (value != null && !value.contentEquals("ALMAME_VAL_NOT_FOUND") && !value.equals(lineInArray[keyCol])){
 				matchedCounter ++;
 				lineInArray[keyCol] = value;
 			} else {
@@ -253,6 +253,10 @@ public class MarcBridgeMap{
 		
 			while((line = bridge.readLine()) != null) {
 				String[] bibMap = CSVUtils.parseLine(line);
+				if (bibMap.length < 2) {
+					log.error("GlobalInventory skipping McBridge line  " + line);
+					continue;
+				}
 				
 				// Keys without ":" are stored but add no key type, so lookups, which always build
 				// "type:key", never reach them.
@@ -271,8 +275,7 @@ public class MarcBridgeMap{
 
 		} 
 		catch(Exception e) {
-			// A row with fewer than two columns throws here and stops reading, keeping the rows
-			// already loaded.
+			// A read error stops reading, keeping the rows already loaded.
 			log.error("GlobalInventory reading McBridge line  " + line + " " + e.getMessage());
 		} 
 		finally {
