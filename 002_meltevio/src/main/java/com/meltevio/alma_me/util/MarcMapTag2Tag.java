@@ -680,9 +680,9 @@ public class MarcMapTag2Tag {
 				subtag = subfield.getCode();
 				if (subtag == findSubTag){
 					data = subfield.getData();
-					// When fixBibId is set and the tag is not 035, the pattern is applied once
-					// here and then matched again below against the already extracted value.
-					if (fixBibId && !bibIdToTag.contentEquals("035")) {
+					// When fixBibId is set, the tag is not 035 and no pattern is given, the pattern
+					// is applied here; with a pattern, the extraction happens once below.
+					if (fixBibId && !bibIdToTag.contentEquals("035") && matchString.isEmpty()) {
 						// get rid of resource name and pick ot flast part of match
 						data= AlmaMeStringUtil.regexMatch(data,REGEX_PATTERN);	
 					}
