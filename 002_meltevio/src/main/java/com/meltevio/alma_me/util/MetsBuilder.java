@@ -145,7 +145,11 @@ public class MetsBuilder implements Runnable
 					}
 
 					File holfile = new File(holFileName);
-					DnxDocument dnxHol = DnxDocumentFactory.getInstance().parse(new FileInputStream(holfile));
+					DnxDocument dnxHol;
+					try (FileInputStream holIn = new FileInputStream(holfile))
+					{
+						dnxHol = DnxDocumentFactory.getInstance().parse(holIn);
+					}
 					String ShortHolName = holfile.getName().substring(0, holfile.getName().length() - 4);
 					// The holding number is what remains of the holding's short name once the
 					// bib's short name is taken away; it is the key for suppression, for bibToHold
@@ -186,11 +190,11 @@ public class MetsBuilder implements Runnable
 							File itemfile = new File(Itemfilename);
 							DnxDocument dnxDocument = null;
 
-							try
+							try (FileInputStream itemIn = new FileInputStream(new File(Itemfilename)))
 							{
 								// An item that does not parse is skipped alone and the rest of the
 								// holding goes on.
-								dnxDocument = DnxDocumentFactory.getInstance().parse(new FileInputStream(new File(Itemfilename)));
+								dnxDocument = DnxDocumentFactory.getInstance().parse(itemIn);
 							}
 
 							catch (Exception e)
@@ -348,6 +352,8 @@ public class MetsBuilder implements Runnable
 			System.out.println("[ERROR] Error running MetsRunner. dir2Zip = [" + this.bibId + "]");
 			System.out.println("[ERROR] " + t.getClass().getName() + " :: " + t.getMessage());
 			t.printStackTrace(System.out);
+			reportFile.info(this.bibId + ",R,Source,Failed to process record,The record was rejected");
+			reportRejectFile.info(this.bibId + ",R,Source,Failed to process record,The record was rejected");
 		}
 
 	}
