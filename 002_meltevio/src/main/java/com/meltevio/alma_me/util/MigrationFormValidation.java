@@ -414,7 +414,7 @@ public class MigrationFormValidation {
 						    }
 						}
 						
-						if(MigrationFormConstants.MIGRATION_FORM_ALMA_LOCATION_SHEET.equals(sheetName) && isLocationCombination.toLowerCase().equals("y")){
+						if(MigrationFormConstants.MIGRATION_FORM_ALMA_LOCATION_SHEET.equals(sheetName) && isLocationCombination != null && isLocationCombination.toLowerCase().equals("y")){
 							// In combination mode, the key is the LOCATION value, "_", then the
 							// value of the column right after it. For example, "STACKS" followed
 							// by "MAIN" gives "STACKS_MAIN". No empty-value check applies on this
@@ -484,7 +484,7 @@ public class MigrationFormValidation {
 			if (null != row.getCell(0) && "ALMAME_VAL_NOT_FOUND".equals(MigrationFormValidation.getCellValue(codeCell))){ // if the cell = ALMAME_VAL_NOT_FOUND
 				continue;
 			}
-			if (MigrationFormConstants.MIGRATION_FORM_ALMA_LOCATION_SHEET.equals(sheet.getSheetName()) && isLocationCombination.toLowerCase().equals("y")){
+			if (MigrationFormConstants.MIGRATION_FORM_ALMA_LOCATION_SHEET.equals(sheet.getSheetName()) && isLocationCombination != null && isLocationCombination.toLowerCase().equals("y")){
 				locationCell = row.getCell(1);
 				libLocCode = null;
 				if (MigrationFormValidation.getCellValue(locationCell) != null){
@@ -536,7 +536,7 @@ public class MigrationFormValidation {
 		while (listFromDataIter.hasNext()){
 		     code = listFromDataIter.next();
 		     if(!listFromMF.contains(code)){
-		    	if(MigrationFormConstants.MIGRATION_FORM_ALMA_LOCATION_SHEET.equals(sheet.getSheetName()) && isLocationCombination.toLowerCase().equals("y")){
+		    	if(MigrationFormConstants.MIGRATION_FORM_ALMA_LOCATION_SHEET.equals(sheet.getSheetName()) && isLocationCombination != null && isLocationCombination.toLowerCase().equals("y")){
 		    		// Takes the part after the first "_". "MAIN_STACKS" gives "STACKS", and a key
 		    		// without "_" is used whole, because indexOf returns -1 and -1 + 1 is 0. A
 		    		// match against a location listed without a library is not reported.
