@@ -206,9 +206,9 @@ public class OrderLinesInsert {
             } catch (
                     Exception e) {
                 log.error("failed to open file: " + file + " System error: " + e.getMessage());
-                // If one file cannot be opened, the whole loop ends, so later files are not
-                // processed and the output writer is not closed here.
-                return;
+                // If one file cannot be opened, it is skipped and the loop goes on with the
+                // next file.
+                continue;
             }
             try {
                 String line;
@@ -389,8 +389,8 @@ public class OrderLinesInsert {
             for (String key : orderLineMap.keySet()){
                 if (!orderLineNumberMap.containsKey(key)){
                     insertPOL.add(orderLineMap.get(key));
-                    // The key is recorded as inserted before the bulk insert runs, so if that
-                    // insert throws, these lines are not queued again in later calls.
+                    // The key is recorded as inserted before the bulk insert runs; if that
+                    // insert throws, the keys are released so later calls queue these lines again.
                     orderLineNumberMap.put(key,"1");
                 }else{
                     System.out.println(" skipping duplicate order - orderline " + key);
@@ -406,6 +406,10 @@ public class OrderLinesInsert {
                 orderLineMap.clear();
             }catch (Exception e){
                 System.out.println(" blew up on OrderLineManager.OrderLineTableBulkInsert " + insertPOL.size() + " :: " + e.getMessage());
+                for (OrderLine failed : insertPOL) {
+                    orderLineNumberMap.remove(failed.getPoNumber() + "##_##" + failed.getPolReference());
+                }
+                ok = false;
             }
         }
         return ok;
