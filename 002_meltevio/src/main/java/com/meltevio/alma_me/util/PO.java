@@ -208,6 +208,7 @@ public class PO {
 
 		} catch (Exception e) {
 			log.error(e);
+			return;
 		} finally {
 			try {
 				if (fileReader != null) {
@@ -217,8 +218,8 @@ public class PO {
 				log.error(e);
 			}
 		}
-		// Runs after the read loop even when reading failed, so the output file is still written
-		// from whatever the maps hold, possibly empty maps.
+		// Runs only after the read loop completed; a failed read returns before the output file
+		// is written.
 		insertPOFields();
 	}
 
@@ -340,6 +341,10 @@ public class PO {
 
 			//ALMA value for current entry point
 			String[] currentValues = ExcelMap.getValues(migrationForm,"PO Entry Point",poLineEntryPoint,0);
+			if (currentValues == null){
+				log.error("File: " + inputPOFile + ", Line number: " + inputLineNum + " - entry point value " + poLineEntryPoint + " is not mapped in 'PO Entry Point' sheet");
+				System.exit(1);
+			}
 			String currentAlmaValue =  currentValues[2];
 
 			//If there is another record of given PO in Map
