@@ -215,6 +215,8 @@ public class PatronIdentifiersDeDuplicatoin {
 		                while (line != null) {
 		                    if (inputLineNum == 1) { // header
 		                        String[] values = CSVUtils.parseLine(line);
+		                        idUnivColumn = barcodeColumn = other_1Column = other_2Column = other_3Column = other_4Column = -1;
+		                        univNoteColumn = barcdoeNoteColumn = other_1NoteColumn = other_2NoteColumn = other_3NoteColumn = other_4NoteColumn = 0;
                                 for (int i = 0; i < values.length; i++) {
                                     try {
                                     	PatronIdentifiersColumns identifiersColumn = PatronIdentifiersColumns.valueOf(values[i].trim());
@@ -251,17 +253,17 @@ public class PatronIdentifiersDeDuplicatoin {
 
 							// The type chosen as primary is skipped here, because the first pass
 							// has already stored it.
-							if (!StringUtils.isEmpty(values[barcodeColumn]) && !PatronIdentifiersColumns.ID_BARCODE.equals(primaryIdentifier))
+							if (barcodeColumn >= 0 && !StringUtils.isEmpty(values[barcodeColumn]) && !PatronIdentifiersColumns.ID_BARCODE.equals(primaryIdentifier))
 								deDupIdentifiers(values, barcodeColumn, barcdoeNoteColumn, originalId, null, BARCODE_COLUMN);
-							if (!StringUtils.isEmpty(values[idUnivColumn]) && !PatronIdentifiersColumns.ID_UNIV.equals(primaryIdentifier))
+							if (idUnivColumn >= 0 && !StringUtils.isEmpty(values[idUnivColumn]) && !PatronIdentifiersColumns.ID_UNIV.equals(primaryIdentifier))
 								deDupIdentifiers(values, idUnivColumn, univNoteColumn, originalId, null, UNIV_COLUMN);
-							if (!StringUtils.isEmpty(values[other_1Column]) && !PatronIdentifiersColumns.ID_OTHER_1.equals(primaryIdentifier))
+							if (other_1Column >= 0 && !StringUtils.isEmpty(values[other_1Column]) && !PatronIdentifiersColumns.ID_OTHER_1.equals(primaryIdentifier))
 								deDupIdentifiers(values, other_1Column, other_1NoteColumn, originalId, null, OTHER_1_COLUMN);
-							if (!StringUtils.isEmpty(values[other_2Column]) && !PatronIdentifiersColumns.ID_OTHER_2.equals(primaryIdentifier))
+							if (other_2Column >= 0 && !StringUtils.isEmpty(values[other_2Column]) && !PatronIdentifiersColumns.ID_OTHER_2.equals(primaryIdentifier))
 								deDupIdentifiers(values, other_2Column, other_2NoteColumn, originalId, null, OTHER_2_COLUMN);
-							if (!StringUtils.isEmpty(values[other_3Column]) && !PatronIdentifiersColumns.ID_OTHER_3.equals(primaryIdentifier))
+							if (other_3Column >= 0 && !StringUtils.isEmpty(values[other_3Column]) && !PatronIdentifiersColumns.ID_OTHER_3.equals(primaryIdentifier))
 								deDupIdentifiers(values, other_3Column, other_3NoteColumn, originalId, null, OTHER_3_COLUMN);
-							if (!StringUtils.isEmpty(values[other_4Column]) && !PatronIdentifiersColumns.ID_OTHER_4.equals(primaryIdentifier))
+							if (other_4Column >= 0 && !StringUtils.isEmpty(values[other_4Column]) && !PatronIdentifiersColumns.ID_OTHER_4.equals(primaryIdentifier))
 								deDupIdentifiers(values, other_4Column, other_4NoteColumn, originalId, null, OTHER_4_COLUMN);
 		                    
 		                    line = bufferedReader.readLine();
@@ -504,7 +506,7 @@ public class PatronIdentifiersDeDuplicatoin {
 			if (filePrefix == null || filePrefix.isEmpty())
 				return null;
 			   
-			File dirItem = new File(new File(filePrefix).getParent());
+			File dirItem = new File(filePrefix).getAbsoluteFile().getParentFile();
 			String fileName = new File(filePrefix).getName();
 
 			// A '*' in the name part of the prefix is turned into the regex ".*", so
