@@ -113,9 +113,9 @@ public class Questionnaire {
 			log.error("Illegal <Input migrationForm> parameter");
 			return "ALMAME_VAL_NOT_FOUND";
 		}
-		// These checks compare string references with !=, not string contents.
-		if (ExcelMap.getValueMF(migrationForm, MIGRATION_FORM_QUESTIONNAIRE, renewalDate, 3, 1) != "ALMAME_VAL_NULL"
-				&& ExcelMap.getValueMF(migrationForm, MIGRATION_FORM_QUESTIONNAIRE, renewalDate, 3, 1) != "ALMAME_VAL_NOT_FOUND") {
+		// These checks compare string contents with equals.
+		if (!"ALMAME_VAL_NULL".equals(ExcelMap.getValueMF(migrationForm, MIGRATION_FORM_QUESTIONNAIRE, renewalDate, 3, 1))
+				&& !"ALMAME_VAL_NOT_FOUND".equals(ExcelMap.getValueMF(migrationForm, MIGRATION_FORM_QUESTIONNAIRE, renewalDate, 3, 1))) {
 			return ExcelMap.getValueMF(migrationForm, MIGRATION_FORM_QUESTIONNAIRE, renewalDate, 3, 1);
 		} else {
 			return ("");
@@ -210,10 +210,10 @@ public class Questionnaire {
 			}
 
 			if (marcOrganizationCode != null) {
-				// Wraps the code in parentheses unless it already starts with "(". For example,
+				// Wraps a non-empty code in parentheses unless it already starts with "(". For example,
 				// ABC becomes (ABC). The ALMAME check runs afterwards, so a marker value ends up
 				// as "".
-				if (!marcOrganizationCode.substring(0, 1).contentEquals("(")) {
+				if (!marcOrganizationCode.isEmpty() && !marcOrganizationCode.startsWith("(")) {
 					marcOrganizationCode = "(" + marcOrganizationCode + ")";
 				}
 				if (marcOrganizationCode.matches(".*ALMAME.*")) {
@@ -366,8 +366,8 @@ public class Questionnaire {
 			}
 		}
 		// Only the first letter is returned, upper-cased. For example, "manual" gives "M". A
-		// cached empty value would make this substring throw.
-		return acqMode.substring(0, 1).toUpperCase();
+		// cached empty value is returned as it is.
+		return acqMode.isEmpty() ? acqMode : acqMode.substring(0, 1).toUpperCase();
 	}
 
 	public static String getAcqCurrency(String migrationForm) {
