@@ -7,8 +7,11 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.Iterator;
 import java.util.List;
 
@@ -293,15 +296,27 @@ public class RelinkBibs {
 	private static void regenerateXML(Record record, String bibXML) throws FileNotFoundException {
 
 		// create a MarcWriter
-		OutputStream out = new FileOutputStream(bibXML);
-		// Overwrites the source file in place; the FileOutputStream truncates it before writing.
+		File tmpFile = new File(bibXML + ".tmp");
+		OutputStream out = new FileOutputStream(tmpFile);
+		// Writes to a temporary file first; the source file is replaced only after a successful write.
 		MarcWriter writer2file = new MarcXmlWriter(out, true);
+		boolean written = true;
 		try {
 			writer2file.write(record);
 		} catch (Exception e) {
 			System.out.println(" regenerateXML for bibXML " + bibXML + " " + e.getMessage());
+			written = false;
 		}
 		writer2file.close();
+		if (!written) {
+			tmpFile.delete();
+			return;
+		}
+		try {
+			Files.move(tmpFile.toPath(), new File(bibXML).toPath(), StandardCopyOption.REPLACE_EXISTING);
+		} catch (IOException e) {
+			throw new RuntimeException("regenerateXML could not replace " + bibXML, e);
+		}
 	}
 
 }
