@@ -91,9 +91,9 @@ public class RepositoryManager {
         synchronized (theOnlyOne) {
             cur = ieCounter;
             ieCounter++;
-            // A zip is started on the first IE of each bulk (cur 0, 1000, 2000, ...) or on the
-            // last IE. The zip thread's delay leaves time for the rest of that bulk to be written.
-            createZip = (cur % NUM_OF_IES_IN_DIR == 0) || isLastIE;
+            // A zip is started on the final IE of each bulk (cur 999, 1999, 2999, ...) or on the
+            // last IE. The zip thread's delay leaves time for writes still in progress to finish.
+            createZip = (cur % NUM_OF_IES_IN_DIR == NUM_OF_IES_IN_DIR - 1) || isLastIE;
         }
 
         // Save the ie
