@@ -106,6 +106,10 @@ public class RepositoryManagerContainer {
                     Thread zipRunnerThread = new Thread(new ZipRunner(cur - 1,
                             ieZipFilePath, ieZips));
                     zipRunnerThread.start();
+                    if (isLastIE && (cur != 0) && (cur % NUM_OF_IES_IN_DIR == 0)) {
+                        ieZosDir(cur);
+                        new Thread(new ZipRunner(cur, ieZipFilePath, ieZips)).start();
+                    }
                 } catch (Throwable t) {
                     System.out.println("[ERROR] Error zippping " + cur
                             + " to " + ieZipFilePath);
