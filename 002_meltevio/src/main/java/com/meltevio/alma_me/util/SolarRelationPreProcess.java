@@ -398,7 +398,7 @@ public class SolarRelationPreProcess {
         }
         
         // get the value of the group text
-        groupText = relationMap.get(groupRelation[groupInput.GROUP_NO.ordinal()]);
+        groupText = groupMap.get(groupRelation[groupInput.GROUP_NO.ordinal()]);
         
      // check if this relation has been processed
         if (seenGroupMap.containsKey(fromBib) && seenGroupMap.get(fromBib).contentEquals(toBib)) { 
@@ -520,11 +520,11 @@ public class SolarRelationPreProcess {
     }
 
 
-    // read the group relation file into the group map
+    // read the group master file into the group map
     int[] groupAri = { 0, 1 };
     try
     {
-      readBuffer2Map(groupRelationFile, groupMap, groupAri);
+      readBuffer2Map(groupMaster, groupMap, groupAri);
       ii = groupMap.keySet().iterator();
     }
     catch (Exception e1)
