@@ -1331,6 +1331,7 @@ public class SplitGlobalFilesByLocation {
 	    						bibId = controlbibid.getData().trim(); 
 	    					} else {
 	    					DataField bibno = (DataField) record.getVariableField(bibIdStr);
+	    					if (bibno.getSubfield(bibIdSub) == null) continue;
 		    				// Subfield.toString() begins with "$" and the subfield code, for
 		    				// example "$a123". substring(2) removes those two characters, so only
 		    				// the value "123" is left.
@@ -1395,6 +1396,7 @@ public class SplitGlobalFilesByLocation {
 	    				if (record.getVariableField("852")!= null) {
 	  	    		
 	    					DataField locationField = (DataField) record.getVariableField("852");
+	    					if (locationField.getSubfield(holdLocationTag.charAt(0)) == null) continue;
 	    					// Only field 852 is checked. The location subfield code is the first
 	    					// character of the configured property, for example "c" from "c".
 	    					String locationCode = locationField.getSubfield(holdLocationTag.charAt(0)).toString().substring(2).trim();
@@ -1404,6 +1406,7 @@ public class SplitGlobalFilesByLocation {
 	    					if (!isLibraryInLocation && locationCodes.contains(locationCode)) {
 	    						marcWriter.write(record);
 	    					} else if (isLibraryInLocation) {
+	    						if (locationField.getSubfield(holdLibraryTag.charAt(0)) == null) continue;
 	    						String libraryCode = locationField.getSubfield(holdLibraryTag.charAt(0)).toString().substring(2).trim();
 	    						if (locationCodes.contains(locationCode +"_"+ libraryCode))
 	    							marcWriter.write(record);
