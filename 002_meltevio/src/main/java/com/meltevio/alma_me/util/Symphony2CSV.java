@@ -586,8 +586,8 @@ public class Symphony2CSV {
 
 		for (int i = 0; i < globaloutput.length; i++) {
 			// Cells are quoted before printing so that values containing separators stay in one
-			// cell.
-			globaloutput[i] = Incapsulate(globaloutput[i]);
+			// cell. A quote in a value is written four times; the collapse below leaves it doubled.
+			globaloutput[i] = Incapsulate(globaloutput[i].replace("\"", "\"\"\"\""));
 		}
 
 		try {
