@@ -206,7 +206,7 @@ public class UniqueItemBibLoc {
         int summaryholdings = 2;
 
         String[] oldvalues = getValue(Map, Key);
-        if ((!datavalue[summaryholdings].isEmpty()) && (!oldvalues[summaryholdings].isEmpty())) {
+        if ((!datavalue[summaryholdings].isEmpty()) && (oldvalues[summaryholdings] != null) && (!oldvalues[summaryholdings].isEmpty())) {
             boolean matched = false;
             String[] ari = oldvalues[summaryholdings].split(";");
             for (String str : ari) {
@@ -222,7 +222,7 @@ public class UniqueItemBibLoc {
             }
             return;
         }
-        if ((!datavalue[summaryholdings].isEmpty()) && (oldvalues[summaryholdings].isEmpty())) {
+        if ((!datavalue[summaryholdings].isEmpty()) && ((oldvalues[summaryholdings] == null) || oldvalues[summaryholdings].isEmpty())) {
             oldvalues[summaryholdings] = datavalue[summaryholdings];
             putValuesIntoMap(Map, Key, oldvalues);
             System.out.println(Key + " :adding <" + datavalue[summaryholdings] + "> giving <" + oldvalues[summaryholdings] + ">");
@@ -453,11 +453,6 @@ public class UniqueItemBibLoc {
                         duplicates++;
                     }
                 }
-                // This runs inside the per-file loop and closes the writer. If more than one item
-                // file matches the suffix, later writes fail and are only logged.
-                printCheckins(itemdir, sql);
-                System.out.println("Finished");
-                sql.close();
             } catch (UnsupportedEncodingException e) {
                 System.out.println(e.getMessage());
                 LogUtil.customError("UniqueItemBibLoc[ERR]", "ITEM read error: ::" + e.getMessage());
@@ -474,6 +469,15 @@ public class UniqueItemBibLoc {
             System.out.println("     :Uniques    " + uniques);
             System.out.println("     :Duplicates " + duplicates);
             System.out.println("end");
+        }
+        // This runs once after all item files are read and closes the writer.
+        try {
+            printCheckins(itemdir, sql);
+            System.out.println("Finished");
+            sql.close();
+        } catch (Exception e) {
+            LogUtil.customError("UniqueItemBibLoc[ERR]", "Output write  error: ::" + e.getMessage());
+            System.out.println(e.getMessage());
         }
         if (!itemfileprocessed) {
             System.out.println("No items files were processed");
