@@ -169,8 +169,7 @@ public class UserNoteBulkInsert {
 	}
 
 	/**
-	 * Returns null for an empty line or a parse failure; a row with fewer than four fields throws
-	 * ArrayIndexOutOfBounds, which ends the whole read loop.
+	 * Returns null for an empty line, a parse failure or a row with fewer than four fields.
 	 */
 	private static UserNote buildObject(String line) {
 		
@@ -184,6 +183,11 @@ public class UserNoteBulkInsert {
 			datavalue = CSVUtils.parseLine(line);
 		} catch (Exception e) {
 			log.error("Failed to parse line: " + line + " " + e.getMessage());
+			return null;
+		}
+		
+		if (datavalue.length < userNoteEnum.values().length) {
+			log.error("Too few fields in line: " + line);
 			return null;
 		}
 		
