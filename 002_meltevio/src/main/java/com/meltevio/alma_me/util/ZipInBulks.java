@@ -116,9 +116,8 @@ public class ZipInBulks {
 			zipOutputStream.setMethod(ZipEntry.DEFLATED);
 		}
                 
-		// Entries use only the file name, so directory structure is flattened and equal names from
-		// different directories collide in one archive.
-		ZipEntry ze = new ZipEntry(file.getName());
+		// Entries use the path relative to the root directory, so directory structure is kept.
+		ZipEntry ze = new ZipEntry(processPath(file.getPath(), stripPath, '/'));
 		ze.setTime(file.lastModified());
 		zipOutputStream.putNextEntry(ze);
 		byte[] buffer = new byte[8192];        
