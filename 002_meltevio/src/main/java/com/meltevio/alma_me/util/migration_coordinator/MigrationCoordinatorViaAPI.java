@@ -355,6 +355,7 @@ public class MigrationCoordinatorViaAPI {
       messageContent = messageContent + "</td></tr></table>";
       
       MigrationTask currNextTask = null;
+      String markerFileName2Create = null; // Marker to create once the PS reminder was sent
       // No upcoming Voyager pre-extracts means no PS messages
       Iterator<MigrationTask> nextTaskIter = (nextTasks == null ? new ArrayList<MigrationTask>() : nextTasks).iterator();
       while(nextTaskIter.hasNext()) {
@@ -389,7 +390,7 @@ public class MigrationCoordinatorViaAPI {
         if(psListEmail != null && psListEmail.contains("@"))
           psListEmail = psListEmail + ";";
         else
-          if(psListEmail.equals("Not-Initialized"))
+          if(psListEmail == null || psListEmail.equals("Not-Initialized"))
             psListEmail = "&lt;MISSING&gt;";
 
         String psEmail = currNextTask.getPsPmEmail();
@@ -426,18 +427,10 @@ public class MigrationCoordinatorViaAPI {
             else {
               messageContent = messageContent + "ERROR: PS email is missing or invalid. Message will not be sent.";
             }
-            // Creates the marker that the check above reads on later runs. It is created under
-            // "send2all" whether or not PS recipients were added.
-            if(!IS_WINDOWS_OS) { // Marker files are written only outside Windows
-              String email2PSFileName = MIGRATION_COORDINATOR_CONF_DIR + File.separator + FILE_NAME_PREFIX_EAMIL_SENT_TO_PS + currNextTask.getInstCode();
-              try {
-                (new File(email2PSFileName)).createNewFile(); // Mark the reminder as sent
-              }
-              catch (IOException e) {
-                System.out.println("ERROR: Cannot create " + email2PSFileName);
-                e.printStackTrace();
-              }
-            }
+            // Names the marker that the check above reads on later runs. It is created under
+            // "send2all" only when PS recipients were added and the message was sent.
+            if(!IS_WINDOWS_OS && !psEmail.equals("MISSING")) // Marker files are written only outside Windows
+              markerFileName2Create = MIGRATION_COORDINATOR_CONF_DIR + File.separator + FILE_NAME_PREFIX_EAMIL_SENT_TO_PS + currNextTask.getInstCode();
           }
           else {
             if(psListEmail != null)
@@ -461,8 +454,18 @@ public class MigrationCoordinatorViaAPI {
       message.setContent(messageContent, "text/html; charset=utf-8");
       
       // Sending happens only outside Windows. On Windows the content is only printed.
-      if(!IS_WINDOWS_OS && !errorFound)
+      if(!IS_WINDOWS_OS && !errorFound) {
         Transport.send(message);
+        if(markerFileName2Create != null) {
+          try {
+            (new File(markerFileName2Create)).createNewFile(); // Mark the reminder as sent
+          }
+          catch (IOException e) {
+            System.out.println("ERROR: Cannot create " + markerFileName2Create);
+            e.printStackTrace();
+          }
+        }
+      }
 
       System.out.println(messageContent); // Debug
     }
