@@ -189,12 +189,12 @@ public class MigrationTask {
 		// values filled in by SharePointClient, which never sets them to null.
 		String whatToMigrate = ilsName;
 		// An ERM value of "None" in any case is treated as absent.
-		if (ermName.length() > 0 && !ermName.equalsIgnoreCase("None")) {
+		if (ermName.length() > 0 && !ermName.equalsIgnoreCase("None") && !ermName.equals("Not-Initialized")) {
 			whatToMigrate += "+" + ermName; 
 		}
-		// A missing column arrives as "Not-Initialized", which has a non-zero length and so is
-		// appended.
-		if (linkResolverName.length() > 0) {
+		// A missing column arrives as "Not-Initialized", which is treated as absent and so is
+		// not appended.
+		if (linkResolverName.length() > 0 && !linkResolverName.equals("Not-Initialized")) {
 			whatToMigrate += "+" + linkResolverName;
 		}
 		// With "Inst", ILS "X", ERM "None" and link resolver "Y", this gives "Inst X+Y " followed
