@@ -86,8 +86,11 @@ public class vendorCutOverInsert {
 					continue;
 				}
 
-				// A row with fewer than three fields throws here and ends the whole loop, not just
-				// that row.
+				// A row with fewer than three fields is logged and skipped.
+				if (dataValues.length < 3) {
+					log.error("Vendor CutOver Insert too few fields on line " + line);
+					continue;
+				}
 				VendorIndexManager.setVendor(dataValues[0],dataValues[1],dataValues[2]);
 
 			}
