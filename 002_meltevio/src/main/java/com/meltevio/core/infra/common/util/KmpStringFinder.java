@@ -15,11 +15,11 @@ public class KmpStringFinder {
         // The -1 sentinel at index 0 is what ends the inner while loops in both methods.
         kmpNext.add(0, new Integer(-1));
 
-        for (i = 0, j = -1; i < m - 1; i++, j++) {
+        for (i = 0, j = -1; i < m; i++, j++) {
             while (j > -1 && x.charAt(i) != x.charAt(j)) {
                 j = ((Integer) kmpNext.get(j)).intValue();
             }
-            if (x.charAt(i + 1) == x.charAt(j + 1)) {
+            if (i + 1 < m && x.charAt(i + 1) == x.charAt(j + 1)) {
                 kmpNext.add(i + 1, kmpNext.get(j + 1));
             } else {
                 kmpNext.add(i + 1, new Integer(j + 1));
@@ -46,9 +46,9 @@ public class KmpStringFinder {
             j++;
             if (i >= m) {
                 res.add(new Integer(j - i));
-                // After a full match, continue from the fallback of the last pattern position so
+                // After a full match, continue from the fallback entry past the pattern end so
                 // overlapping matches are still found.
-                i = ((Integer) kmpNext.get(i - 1));
+                i = ((Integer) kmpNext.get(i));
             }
         }
         return res;
