@@ -170,12 +170,15 @@ public class ReflectionUtil {
 
             String leftPart = propertyName.substring(0, beginIndex + 1);
             String rightPart = propertyName.substring(beginIndex + 2);
+            int dot = leftPart.lastIndexOf('.', leftPart.indexOf('['));
+            String[] head = dot >= 0 ? leftPart.substring(0, dot).split("\\.") : new String[0];
 
             String[] split = rightPart.split("\\.");
             int size = split.length;
-            split = Arrays.copyOf(split, size + 1);
-            System.arraycopy(split, 0, split, 1, size);
-            split[0] = leftPart;
+            split = Arrays.copyOf(split, size + head.length + 1);
+            System.arraycopy(split, 0, split, head.length + 1, size);
+            System.arraycopy(head, 0, split, 0, head.length);
+            split[head.length] = leftPart.substring(dot + 1);
             propArray = split;
         } else {
             propArray = propertyName.split("\\.");
