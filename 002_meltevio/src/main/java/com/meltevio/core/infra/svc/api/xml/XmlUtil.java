@@ -161,9 +161,8 @@ public class XmlUtil {
                         // do the replace
                         child.removeNamespaceDeclaration(attributeNamespace);
                         Namespace defns = Namespace.getNamespace(defPref, attributeNamespace.getURI());
-                        // This sets the element's own namespace from the attribute's URI, not the
-                        // attribute's; the attribute itself keeps its old prefix.
-                        child.setNamespace(defns);
+                        // The attribute is moved to the mapped prefix for its namespace URI.
+                        attribute.setNamespace(defns);
                     }
                 }
             }
@@ -393,9 +392,8 @@ public class XmlUtil {
 			return element;
 		}
 		if (o instanceof Number) {
-			// Numbers are truncated to int, so 2.75 is written as "2" and longs beyond int range
-			// wrap.
-			element.setText("" + (((Number) o).intValue()));
+			// Numbers are written in their own text form, keeping fractions and full range.
+			element.setText(o.toString());
 			return element;
 		}
 		
