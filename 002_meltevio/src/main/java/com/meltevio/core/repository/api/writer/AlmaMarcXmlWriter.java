@@ -7,6 +7,7 @@ import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Appends each record's XML element to the file with nothing written around them, so the output
@@ -38,9 +39,8 @@ public class AlmaMarcXmlWriter implements IWriter {
 		
 
 			 String xmlRecord = MarcUtil.getRecordElementAsXML(marcRecord);
-			// getBytes() uses the platform default charset, not UTF-8, so non-ASCII output depends
-			// on the JVM settings.
-			xmlWriter.write(xmlRecord.getBytes());
+			// Encoded as UTF-8 regardless of the JVM default charset.
+			xmlWriter.write(xmlRecord.getBytes(StandardCharsets.UTF_8));
 			
 		}
 }
