@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Writes each String input as raw bytes, with no added separators or markup.
@@ -26,8 +27,8 @@ public class AlmaXMLWriter implements IWriter {
 
 	@Override
 	public void write(Object outputObject) throws Exception {
-		// Bytes use the platform default charset.
-		xmlWriter.write(((String)outputObject).getBytes());
+		// Bytes use the UTF-8 charset.
+		xmlWriter.write(((String)outputObject).getBytes(StandardCharsets.UTF_8));
 
 	}
 	
