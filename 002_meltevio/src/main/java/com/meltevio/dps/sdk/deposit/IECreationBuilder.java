@@ -128,8 +128,8 @@ public class IECreationBuilder {
              String Mets = "METS";
              Boolean suppressed = false;
              String suppressedFlag = "N";
-        	 // Only three arguments are required here, yet args[3] and args[7] are read
-        	 // unconditionally below; fewer than eight arguments end in an
+        	 // Only three arguments are required here, yet args[3] is read
+        	 // unconditionally below; fewer than four arguments end in an
         	 // ArrayIndexOutOfBoundsException caught by the outer handler.
         	 if (args.length < 3) 
         	 {
@@ -156,7 +156,7 @@ public class IECreationBuilder {
             	 skipFile = args[5];
              if (args.length > 6)
             	 deDuper = args[6];
-             String reportingDirectory = args[7];
+             String reportingDirectory = args.length > 7 ? args[7] : "";
              // Expects "core:max", e.g. "4:16"; any parse failure restores both values to the 8:32
              // defaults together, so they never end up half set.
              if (args.length > 8 && args[8] != null && args[8].contains(":"))
@@ -253,9 +253,11 @@ public class IECreationBuilder {
                  bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(Biblist)));
                  while((lineBib = bufferedReader.readLine()) != null) 
                  {
-                	 // A line with no '-' gives lastIndexOf -1, so substring throws, and the catch
-                	 // below abandons the rest of the file, including the partly filled batch.
-                	 bibIds.add(lineBib.substring(0, lineBib.lastIndexOf((char) '-'))); // the bib id is the part before the last '-'
+                	 // A line with no '-' (including an empty line) is skipped.
+                	 int dashIndex = lineBib.lastIndexOf((char) '-');
+                	 if (dashIndex < 0)
+                		 continue;
+                	 bibIds.add(lineBib.substring(0, dashIndex)); // the bib id is the part before the last '-'
                 	 bibTotal++;
                 		 // Flushes in batches of 1000 to bound the size of each bibIndexList
                 		 // query; the flush after the loop covers the remainder, e.g. 2500 lines
