@@ -187,8 +187,7 @@ public class MarcDataField extends MarcField implements Serializable, Cloneable,
         int result = 1;
         result = prime * result + ((ind1 == null) ? 0 : ind1.hashCode());
         result = prime * result + ((ind2 == null) ? 0 : ind2.hashCode());
-        // Occurrence is always hashed, even when equals is told to ignore it.
-        result = prime * result + ((occurrence == null) ? 0 : occurrence.hashCode());
+        // Occurrence is not hashed, since equals may be told to ignore it.
         result = prime * result + ((subfields == null) ? 0 : subfields.hashCode());
         result = prime * result + ((tag == null) ? 0 : tag.hashCode());
         return result;
@@ -213,7 +212,7 @@ public class MarcDataField extends MarcField implements Serializable, Cloneable,
             if (occurrence == null) {
                 if (other.occurrence != null)
                     return false;
-            } else if (occurrence.intValue() != other.occurrence.intValue())
+            } else if (!occurrence.equals(other.occurrence))
                 return false;
         }
         return hasEqualContent(other);
