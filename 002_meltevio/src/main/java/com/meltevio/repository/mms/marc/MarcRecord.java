@@ -155,7 +155,10 @@ public class MarcRecord extends IMmsRecord {
 			}
 		}
 
-		// Old data fields are still indexed in fieldsMap.
+		// Old data fields are unindexed once every new tag is valid.
+		for (MarcDataField oldDf : this.datafields) {
+			removeFieldFromFieldsMap(oldDf);
+		}
 		this.datafields = datafields;
 	}
 	/**
@@ -196,10 +199,9 @@ public class MarcRecord extends IMmsRecord {
 	{
 		String tag = toRemove.getTag();
 		this.datafields.remove(toRemove);
-		// Removes every field with this tag from the map and tag list, not just this one; the
-		// remaining data fields of that tag stay in datafields but lose their index.
-		removeFromFieldsMap(tag);
-		// The tag's map entry is gone, so nothing is renumbered.
+		// Removes only this field from the map; the tag is dropped when no field is left.
+		removeFieldFromFieldsMap(toRemove);
+		// Renumbers the remaining fields with this tag.
 		updateOccurrence(tag);
 	}
 	public void removeSubField(MarcDataField field,MarcSubField toRemove) 
@@ -221,8 +223,8 @@ public class MarcRecord extends IMmsRecord {
 	
 	public void removeControlField(MarcControlField ctrlField) 
 	{
-		// As with data fields, the whole tag is dropped from the index.
-		removeFromFieldsMap (ctrlField.getTag());
+		// As with data fields, only this field is dropped from the index.
+		removeFieldFromFieldsMap(ctrlField);
 		this.controlFields.remove(ctrlField);
 
 		updateOccurrence(ctrlField.getTag());
@@ -290,6 +292,16 @@ public class MarcRecord extends IMmsRecord {
 		this.tagsList.remove(tag);
 	}
 
+	private void removeFieldFromFieldsMap(MarcField field) {
+		List<MarcField> fieldsList = this.fieldsMap.get(field.getTag());
+		if (fieldsList != null) {
+			fieldsList.remove(field);
+			if (fieldsList.isEmpty()) {
+				removeFromFieldsMap(field.getTag());
+			}
+		}
+	}
+
 	/**
 	 * validates if the tag is a data field's tag
 	 * @param dataFieldTag
@@ -314,11 +326,13 @@ public class MarcRecord extends IMmsRecord {
 	return this.fieldsMap.get(tag);
 	}
 	public void removeAllFieldsByTag(String tag){
-		// Throws NullPointerException when no field has this tag.
+		// Does nothing when no field has this tag.
 		List<MarcField> field = this.getFieldsByTag(tag);
-		// The first removal drops the tag's map entry, which is also the list being iterated, so
-		// later fields are removed while the tag itself is already unindexed.
-		for (MarcField marcField : field) {
+		if (field == null) {
+			return;
+		}
+		// Iterates over a copy, since each removal shrinks the tag's live list.
+		for (MarcField marcField : new ArrayList<MarcField>(field)) {
 			if(marcField instanceof  MarcControlField ){
 				removeControlField((MarcControlField)marcField);
 			}else if(marcField instanceof MarcDataField){
