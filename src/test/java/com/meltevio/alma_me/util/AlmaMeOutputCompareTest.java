@@ -1,7 +1,6 @@
 package com.meltevio.alma_me.util;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.StringWriter;
@@ -17,7 +16,7 @@ public class AlmaMeOutputCompareTest {
 		assertEquals(Integer.valueOf(1), JobTestSupport.runMain(() -> AlmaMeOutputCompare.main(new String[] {"2", "100", "94", "3"})));
 
 		StringWriter log = JobTestSupport.captureLog();
-		assertNull(JobTestSupport.runMain(() -> AlmaMeOutputCompare.main(new String[] {"2", "1OO", "95", "3"})));
+		assertEquals(Integer.valueOf(1), JobTestSupport.runMain(() -> AlmaMeOutputCompare.main(new String[] {"2", "1OO", "95", "3"})));
 		assertTrue(log.toString(), log.toString().contains("ERROR  recordCount must be numeric 1OO"));
 	}
 }
