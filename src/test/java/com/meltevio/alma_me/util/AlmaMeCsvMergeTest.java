@@ -81,4 +81,35 @@ public class AlmaMeCsvMergeTest {
 		assertEquals(settings + "\n", JobTestSupport.read(props));
 		assertTrue(!new File(props.getPath() + ".work").exists());
 	}
+	@Test
+	public void directoryMergeReadsTheMergedHeaderOnceTheTitleLinesAreSkipped() throws Exception {
+		File parts = tmp.newFolder("titled");
+		for (String name : new String[] {"a.csv", "b.csv", "c.csv"}) {
+			JobTestSupport.write(new File(parts, name), "title", "ID,V", "k2,y", "k1,x");
+		}
+		File out = new File(tmp.newFolder("out"), "merged.csv");
+		File props = JobTestSupport.write(new File(tmp.getRoot(), "dir.properties"), "file_1=" + parts.getPath(),
+				"key_columns_1=0", "key_columns_2=0", "skip_lines_num_1=1", "skip_lines_num_2=1",
+				"output_file=" + out.getPath(), "output_header=y");
+
+		assertEquals(null, JobTestSupport.runMain(() -> AlmaMeCsvMergeDirectory.main(new String[] {props.getPath()})));
+
+		String nl = System.lineSeparator();
+		assertEquals("ID,V,V,V" + nl + "k1,x,x,x" + nl + "k2,y,y,y" + nl, JobTestSupport.read(out));
+	}
+
+	@Test
+	public void aFirstRowTooShortForTheOutputColumnsDoesNotSetTheWidth() throws Exception {
+		File patrons = JobTestSupport.write(new File(tmp.getRoot(), "patrons.csv"), "b,Bob", "a", "c,Cy");
+		File emails = JobTestSupport.write(new File(tmp.getRoot(), "emails.csv"), "a,a@x", "b,b@x", "c,c@x");
+		File out = new File(tmp.getRoot(), "merged.csv");
+		File props = JobTestSupport.write(new File(tmp.getRoot(), "merge.properties"),
+				"file_1=" + patrons.getPath(), "key_columns_1=0", "output_columns_1=0,1",
+				"file_2=" + emails.getPath(), "key_columns_2=0", "output_file=" + out.getPath(), "output_header=n");
+
+		AlmaMeCsvMerge.main(new String[] {props.getPath()});
+
+		String nl = System.lineSeparator();
+		assertEquals("b,Bob,b@x" + nl + "c,Cy,c@x" + nl, JobTestSupport.read(out));
+	}
 }
