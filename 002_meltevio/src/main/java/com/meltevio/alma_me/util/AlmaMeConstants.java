@@ -72,11 +72,7 @@ public class AlmaMeConstants {
 	public static final String MIGRATION_FORM_ACQ_MODE = "ACQ_MODE"; //Acquisition Mode 
 	public static final String MIGRATION_FORM_ACQ_CURRENCY = "ACQ_CURRENCY"; //Invoice Line Default Currency
 	public static final String MIGRATION_FORM_VENDOR_LANG = "VENDOR_LANG"; //Vendor Language
-	/**
-	 * This holds the same value as MIGRATION_FORM_VENDOR_LANG, so lookups by either name read the
-	 * same form field.
-	 */
-	public static final String MIGRATION_FORM_FISCAL_PERIOD = "VENDOR_LANG"; //Current Fiscal Year Active
+	public static final String MIGRATION_FORM_FISCAL_PERIOD = "FISCAL_PERIOD"; //Current Fiscal Year Active
 	public static final String MIGRATION_FORM_ORDER_CLAIM = "ORDER_CLAIM"; //Order Claim Policy
 	public static final String MIGRATION_FORM_P2E_LINK = "P2E_LINK"; // electronic materials issue - Link
 	public static final String MIGRATION_FORM_P2E_NOTE = "P2E_NOTE"; // electronic materials issue - Note
