@@ -3269,7 +3269,7 @@ public class AlmaMeStringUtil {
      // there is no vat percentage, so the vat is split by the number of copies per fund
         for(int i=0; i<length; i++){
         // VAT is split by copies over the total copies.
-        POL_vat_local[i] = AlmaMeStringUtil.currencyConversion(AlmaMeStringUtil.getAmount(inputTotalVatString), String.format("%.2f", (AlmaMeStringUtil.getPercentage(POL_copies_per_fund[i], String.valueOf(totalCopies))/100)));
+        POL_vat_local[i] = AlmaMeStringUtil.currencyConversion(AlmaMeStringUtil.getAmount(inputTotalVatString), String.format(Locale.ROOT, "%.2f", (AlmaMeStringUtil.getPercentage(POL_copies_per_fund[i], String.valueOf(totalCopies))/100)));
         }
         
         for(int i=0; i<length; i++){
