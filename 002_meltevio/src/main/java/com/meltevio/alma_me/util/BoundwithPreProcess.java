@@ -64,12 +64,12 @@ public class BoundwithPreProcess {
 					// count sets how the call-number columns are interleaved.
 					String bwbibs = '"' + datavalue[0].replaceAll(";", "\";\"") + '"' + ","; // ; to ";" replacement
 					
-					tempRecordData += '"' + datavalue[0] + '"' + ","; // bw bibs copy 
+					tempRecordData += '"' + datavalue[0].replace("\"", "\"\"") + '"' + ","; // bw bibs copy 
 					
 					String[] numOfBibs = bwbibs.split(";", 0);
 					
 					
-					tempRecordData += '"' + datavalue[1] + '"' + ","; 
+					tempRecordData += '"' + datavalue[1].replace("\"", "\"\"") + '"' + ","; 
 					
 					Boolean callNoFound  = false;
 					int numOfCallNoBulks = numOfBibs.length;
@@ -107,7 +107,7 @@ public class BoundwithPreProcess {
 					String trailer = "";
 					
 					for(int  i=2+callnoCount*numOfCallNoBulks;i<datavalue.length;i++)	{
-						tempRecordData += trailer + '"' +  datavalue[i] + '"';
+						tempRecordData += trailer + '"' +  datavalue[i].replace("\"", "\"\"") + '"';
 						trailer = ",";
 					}
 
