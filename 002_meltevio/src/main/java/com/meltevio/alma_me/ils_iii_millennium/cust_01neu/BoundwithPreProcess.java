@@ -76,13 +76,13 @@ public class BoundwithPreProcess {
 					String bwbibs = '"' + datavalue[0].replaceAll(";", "\";\"") + '"' + ",";
 					
 					//Bib numbers as given
-					tempRecordData = tempRecordData + '"' + datavalue[0] + '"' + ",";
+					tempRecordData = tempRecordData + '"' + datavalue[0].replace("\"", "\"\"") + '"' + ",";
 					
 	
 	            	String[] numOfBibs = bwbibs.split(";", 0);											
 	
 			        //Item record number
-					tempRecordData = tempRecordData + '"' + datavalue[1] + '"' + ",";
+					tempRecordData = tempRecordData + '"' + datavalue[1].replace("\"", "\"\"") + '"' + ",";
 					
 					//Call no process: keep the first call no group that is not blank
 					Boolean callNoFound = false;
@@ -99,7 +99,7 @@ public class BoundwithPreProcess {
 								// for 7), and the closing "" added below keeps the count at
 								// callnoCount.
 								for (int r = 2; r <=callnoCount ; r++) {
-									tempRecordData = tempRecordData + '"' + datavalue[r+ (i-1)*callnoCount]+ '"' + ",";
+									tempRecordData = tempRecordData + '"' + datavalue[r+ (i-1)*callnoCount].replace("\"", "\"\"")+ '"' + ",";
 								}
 								callNoFound = true;
 							}
@@ -115,7 +115,7 @@ public class BoundwithPreProcess {
 					
 					//global process for loc,auth and freetext
 					for (int i = 2+ (callnoCount * numOfCallNoBulks); i < datavalue.length; i++) {
-						tempRecordData = tempRecordData + '"' +datavalue[i] + '"' + ",";
+						tempRecordData = tempRecordData + '"' +datavalue[i].replace("\"", "\"\"") + '"' + ",";
 					}
 					
 					// A ";" anywhere in the built line, including inside later fields, is turned
