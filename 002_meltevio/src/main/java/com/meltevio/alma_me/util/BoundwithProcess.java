@@ -85,9 +85,15 @@ public class BoundwithProcess {
             // <key>-<institutionCode>.xml; createBibMarcXml writes to the same layout.
             String bibName = bibInputRootDir + File.separator + AlmaMeStringUtil.hashMod1000(bibNum) + File.separator + bibNum + "-"  + institutionCode + ".xml";
 
-            MarcReader reader = new MarcXmlReader(new FileInputStream(bibName));
+            FileInputStream in = new FileInputStream(bibName);
+            MarcReader reader = new MarcXmlReader(in);
 
-            Record record = reader.next();
+            Record record;
+            try {
+                record = reader.next();
+            } finally {
+                in.close();
+            }
 
             DataField title  =(DataField) record.getVariableField("245");
             List list = new ArrayList();
@@ -140,16 +146,27 @@ public class BoundwithProcess {
   private static void writeMarcXml(String parentBib, List<String> childrenBibs){
         String bibName = bibInputRootDir + File.separator + AlmaMeStringUtil.hashMod1000(parentBib) + File.separator + parentBib + "-"  + institutionCode + ".xml";
       MarcReader reader = null;
+      FileInputStream in = null;
 
       try {
-      reader = new MarcXmlReader(new FileInputStream(bibName));
+      in = new FileInputStream(bibName);
+      reader = new MarcXmlReader(in);
       }
       catch(FileNotFoundException  e1){
           log.error(e1.getMessage());
           return;
       }
 
-      Record record = reader.next();
+      Record record;
+      try {
+          record = reader.next();
+      } finally {
+          try {
+              in.close();
+          } catch (IOException e2) {
+              log.error(e2.getMessage());
+          }
+      }
 
       record = checkFirst (exlLocal, record, "774",'9');
 
