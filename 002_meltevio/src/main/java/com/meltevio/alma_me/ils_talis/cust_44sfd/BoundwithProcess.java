@@ -151,14 +151,21 @@ public class BoundwithProcess {
 		}
 		
 		MarcReader reader = null;
+		FileInputStream in = null;
 		try {
-			reader = new MarcXmlReader(new FileInputStream(bibName));
+			in = new FileInputStream(bibName);
+			reader = new MarcXmlReader(in);
 		} catch (FileNotFoundException e1) {
 			log.error(e1.getMessage());
 			return;
 		}
 		// If the file could not be opened, this bib is skipped above.
-		Record record = reader.next();
+		Record record;
+		try {
+			record = reader.next();
+		} finally {
+			try { in.close(); } catch (IOException e2) { log.error(e2.getMessage()); }
+		}
 
 
 		List<List<String>> childrenBibTitles = getBibTitles(childrenBibs);
