@@ -45,6 +45,25 @@ public class BoundwithProcessTest {
 		assertNull(BibIndexManager.getObject("bc9"));
 	}
 
+	@Test
+	public void linksAPartListedWithASpaceAfterTheSemicolon() throws Exception {
+		File bibRoot = tmp.newFolder("BIB");
+		BibIndexManager.setBibIndex("bt1", null, null, null, 99101301234L, null, "00");
+		BibIndexManager.setBibIndex("bt2", null, null, null, 99101401234L, null, "00");
+		MarcTestData.writeXml(bibFile(bibRoot, "bt1"), MarcTestData.bib("001 99101301234", "245 10$aPart one"));
+		MarcTestData.writeXml(bibFile(bibRoot, "bt2"), MarcTestData.bib("001 99101401234", "245 10$aPart two"));
+		File boundwith = JobTestSupport.write(new File(tmp.getRoot(), "boundwith.csv"),
+				"ITEM_KEY,ITEM_BARCODE,NEW_BIB_KEY,OLD_BIB_KEY", "it2,3902,bw2,bt1; bt2");
+		File form = JobTestSupport.workbook(new File(tmp.getRoot(), "form.xlsx"), "Questionnaire",
+				new String[] {"Institution code", "01TST_INST", null, "INST_CODE"},
+				new String[] {"MARC organization code", "TST", null, "MOC"});
+
+		BoundwithProcess.main(new String[] {form.getPath(), boundwith.getPath(), bibRoot.getPath(), "1234", "NO_HOST_BIB"});
+
+		assertEquals("[774 1 $tPart one$w99101301234$9ExL, 774 1 $tPart two$w99101401234$9ExL]",
+				MarcTestData.readXml(bibFile(bibRoot, "bw2")).get(0).getVariableFields("774").toString());
+	}
+
 	private static File bibFile(File root, String bibId) {
 		return new File(root, AlmaMeStringUtil.hashMod1000(bibId) + "/" + bibId + "-01tst_inst.xml");
 	}
