@@ -233,9 +233,11 @@ public class CommandRunner {
                 String line = null;
                 String patternStartAt = "^\\s*Start Time:\\s*(\\d{4}-\\d{2}-\\d{2}\\s\\d{2}:\\d{2}:\\d{2},\\d*)";
                 String patternEndAt = "^\\s*End Time:\\s*(\\d{4}-\\d{2}-\\d{2}\\s\\d{2}:\\d{2}:\\d{2},\\d*)";
+				// startAt and endAt are cleared before reading, so a run that prints no Start Time
+				// or End Time line returns no times.
+				startAt = null;
+				endAt = null;
 				while ((line = inputBufferedReader.readLine()) != null) {
-					// startAt and endAt are static and are never reset, so a run that prints no
-					// Start Time or End Time line returns the values from an earlier run.
 					if (line.matches(patternStartAt)) startAt = line.replaceAll(patternStartAt,"$1");
 					if (line.matches(patternEndAt)) endAt = line.replaceAll(patternEndAt,"$1");
 					printWriter.println(line);
