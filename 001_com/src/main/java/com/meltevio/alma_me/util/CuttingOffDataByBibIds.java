@@ -319,20 +319,17 @@ public class CuttingOffDataByBibIds {
 			return false;
 		}		
 		patronIdInLoan = getProperty(PROPERTY_PATRON_ID_IN_LOAN_FILE);
-		// isEmpty is called directly on the prefix, so a missing loan_prefix property throws
-		// NullPointerException here when the area is P. The later direct isEmpty calls on prefixes
-		// and column ids behave the same way.
-		if (areasCodes.P.toString().equals(areaToCut.toUpperCase()) && !loanPrefix.isEmpty() && StringUtils.isEmpty(patronIdInLoan)) {
+		if (areasCodes.P.toString().equals(areaToCut.toUpperCase()) && !StringUtils.isEmpty(loanPrefix) && StringUtils.isEmpty(patronIdInLoan)) {
 			logErrorPropertyMissing(PROPERTY_PATRON_ID_IN_LOAN_FILE);
 			return false;
 		}		
 		patronIdInRequest = getProperty(PROPERTY_PATRON_ID_IN_REQUEST_FILE);
-		if (areasCodes.P.toString().equals(areaToCut.toUpperCase()) && !requestPrefix.isEmpty()&& StringUtils.isEmpty(patronIdInRequest)) {
+		if (areasCodes.P.toString().equals(areaToCut.toUpperCase()) && !StringUtils.isEmpty(requestPrefix)&& StringUtils.isEmpty(patronIdInRequest)) {
 			logErrorPropertyMissing(PROPERTY_PATRON_ID_IN_REQUEST_FILE);
 			return false;
 		}	
 		patronIdInFinefee = getProperty(PROPERTY_PATRON_ID_IN_FINEFEE_FILE);
-		if (areasCodes.P.toString().equals(areaToCut.toUpperCase()) && !finefeePrefix.isEmpty() && StringUtils.isEmpty(patronIdInFinefee)) {
+		if (areasCodes.P.toString().equals(areaToCut.toUpperCase()) && !StringUtils.isEmpty(finefeePrefix) && StringUtils.isEmpty(patronIdInFinefee)) {
 			logErrorPropertyMissing(PROPERTY_PATRON_ID_IN_FINEFEE_FILE);
 			return false;
 		}		
@@ -354,16 +351,16 @@ public class CuttingOffDataByBibIds {
 		// In area A, missing prefixes or id columns only produce warnings. Steps whose inputs are
 		// missing are skipped later.
 		if( areasCodes.A.toString().equals(areaToCut.toUpperCase()) && 
-			(itemsPrefix.isEmpty() || poPrefix.isEmpty() || checkinPrefix.isEmpty() || requestPrefix.isEmpty() || loanPrefix.isEmpty()
-			|| coursePrefix.isEmpty() || patronPrefix.isEmpty() || finefeePrefix.isEmpty() || marcPrefix.isEmpty() || p2ePrefix.isEmpty() || 
-			boundwithPrefix.isEmpty())){
+			(StringUtils.isEmpty(itemsPrefix) || StringUtils.isEmpty(poPrefix) || StringUtils.isEmpty(checkinPrefix) || StringUtils.isEmpty(requestPrefix) || StringUtils.isEmpty(loanPrefix)
+			|| StringUtils.isEmpty(coursePrefix) || StringUtils.isEmpty(patronPrefix) || StringUtils.isEmpty(finefeePrefix) || StringUtils.isEmpty(marcPrefix) || StringUtils.isEmpty(p2ePrefix) || 
+			StringUtils.isEmpty(boundwithPrefix))){
 			log.warn("There are missing prefix files properties");
 		}
 		
 		if(areasCodes.A.toString().equals(areaToCut.toUpperCase()) && 
-				(bibIdInItem.isEmpty() || bibIdInCheckin.isEmpty() || bibIdInPo.isEmpty() || itemIdInItem.isEmpty()
-				|| itemIdInCourse.isEmpty() || itemIdInLoan.isEmpty() || itemIdInRequest.isEmpty() || patronIdInLoan.isEmpty()
-				|| patronIdInRequest.isEmpty() || patronIdInFinefee.isEmpty() || itemIdInBoundwithFile.isEmpty())){
+				(StringUtils.isEmpty(bibIdInItem) || StringUtils.isEmpty(bibIdInCheckin) || StringUtils.isEmpty(bibIdInPo) || StringUtils.isEmpty(itemIdInItem)
+				|| StringUtils.isEmpty(itemIdInCourse) || StringUtils.isEmpty(itemIdInLoan) || StringUtils.isEmpty(itemIdInRequest) || StringUtils.isEmpty(patronIdInLoan)
+				|| StringUtils.isEmpty(patronIdInRequest) || StringUtils.isEmpty(patronIdInFinefee) || StringUtils.isEmpty(itemIdInBoundwithFile))){
 				log.warn("There are missing IDs in files properties");
 		}
 
