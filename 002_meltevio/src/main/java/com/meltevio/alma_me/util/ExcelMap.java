@@ -278,9 +278,9 @@ public class ExcelMap {
 	
 	private static void putExcelValuesIntoList(List<String[]> valuesList,Row row,int keyIndex) {
 		String keyString;
-		// This check bounds keyIndex by the number of physical cells, not by the last cell index
-		// as the map readers do.
-		if (row == null ||row.getPhysicalNumberOfCells()<=0||(keyIndex>row.getPhysicalNumberOfCells()||keyIndex<0) ) {
+		// This check bounds keyIndex by the last cell index as the map readers do, so blank cells
+		// before the key column do not cause the row to be skipped.
+		if (row == null ||row.getPhysicalNumberOfCells()<=0||(keyIndex>row.getLastCellNum()||keyIndex<0) ) {
 			if (row != null && row.getPhysicalNumberOfCells() > 4 ) {
 				log.info(" skipping row " + row + " keyIndex " + keyIndex +" "+row.getPhysicalNumberOfCells() + " "+	getCellString(row.getCell(2)) +	" "+	getCellString(row.getCell(3)));
 			}
