@@ -1,6 +1,7 @@
 package com.meltevio.alma_me.mab_conversion;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 
@@ -39,5 +40,15 @@ public class ConversionStarterTest {
 				"", "tag           = 245", "indicator     = 10", "Subfield code = a", "Subfield text = Title:Der Titel",
 				"", "tag           = 260", "indicator     = _", "Subfield code = c", "Subfield text = 2001",
 				"Format error on input file", "33characters read, 195 expected", ""), run.out);
+	}
+
+	@Test
+	public void setWritesTheConstantOfTheTable() throws Exception {
+		File mab = JobTestSupport.write(new File(tmp.getRoot(), "titles.mab"), mabRecord("331 Der Titel\u001e"));
+		File table = JobTestSupport.write(new File(tmp.getRoot(), "mab2marc.tab"), "331\t245/10$a\tCnvSet\tBook");
+
+		JobTestSupport.Result run = JobTestSupport.run(() -> ConversionStarter.main(new String[] {"MAB", mab.getPath(), table.getPath()}));
+
+		assertTrue(run.out, run.out.contains("Subfield text = Book" + System.lineSeparator()));
 	}
 }
