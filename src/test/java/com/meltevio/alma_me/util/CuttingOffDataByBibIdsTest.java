@@ -36,4 +36,22 @@ public class CuttingOffDataByBibIdsTest {
 		assertEquals("ITEM,BIBS" + nl + "i1,b1;b9" + nl, JobTestSupport.read(new File(out, "filtered_bw_01.csv")));
 		assertTrue(log.toString(), log.toString().contains("ERROR java.lang.ArrayIndexOutOfBoundsException"));
 	}
+
+	@Test
+	public void takesTheItemIdFromItsConfiguredColumn() throws Exception {
+		File extract = tmp.newFolder("extract");
+		File bibs = JobTestSupport.write(new File(extract, "bibs.csv"), "BIB_ID", "k1");
+		JobTestSupport.write(new File(extract, "items_01.csv"), "BIB,LOC,ITEM", "k1,main,ki1", "k2,main,ki2");
+		JobTestSupport.write(new File(extract, "bw_01.csv"), "ITEM,BIBS", "ki1,k1;k9", "ki2,k2");
+		File out = new File(tmp.getRoot(), "cut");
+		File props = JobTestSupport.write(new File(tmp.getRoot(), "cut.properties"),
+				"input_file=" + bibs.getPath(), "output_directory=" + out.getPath(), "cut_off_area=I",
+				"items_prefix=" + new File(extract, "items_*").getPath(), "bib_id_in_item_file=0", "item_id_in_item_file=2",
+				"boundwith_prefix=" + new File(extract, "bw_*").getPath(), "item_id_in_boundwith_file=0");
+
+		CuttingOffDataByBibIds.main(new String[] {props.getPath()});
+
+		String nl = System.lineSeparator();
+		assertEquals("ITEM,BIBS" + nl + "ki1,k1;k9" + nl, JobTestSupport.read(new File(out, "filtered_bw_01.csv")));
+	}
 }
