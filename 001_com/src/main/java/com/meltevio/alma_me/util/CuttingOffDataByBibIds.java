@@ -573,7 +573,7 @@ public class CuttingOffDataByBibIds {
 	private static void readRequestFileForPatronId() {
 		BufferedReader bufferedReader = null;
 		
-		if(!requestPrefix.isEmpty()){
+		if(!StringUtils.isEmpty(requestPrefix)){
 			
 			File[] filesList = getFilesList(requestPrefix);
 			
@@ -632,7 +632,7 @@ public class CuttingOffDataByBibIds {
 	
 	private static void readLoanFileForPatronId() {
 		BufferedReader bufferedReader = null;
-		if(!loanPrefix.isEmpty()){
+		if(!StringUtils.isEmpty(loanPrefix)){
 			
 			File[] filesList = getFilesList(loanPrefix);
 			Integer itemIdColumn = convertToInteger(itemIdInLoan);
@@ -855,7 +855,7 @@ public class CuttingOffDataByBibIds {
 
 		Integer patronIdInFF = convertToInteger(patronIdInFinefee);
 		
-		if(!finefeePrefix.isEmpty() && (patronIdInFF != null)){
+		if(!StringUtils.isEmpty(finefeePrefix) && (patronIdInFF != null)){
 			
 			File[] filesList = getFilesList(finefeePrefix);
 			
