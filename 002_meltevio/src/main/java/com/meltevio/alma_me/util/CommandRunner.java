@@ -180,8 +180,11 @@ public class CommandRunner {
 		    shell = Outputfile(shellfile , shell,"\n" , str);
 
 	 			shell = Outputfile(shellfile , shell,"wait\n#"+ " done "+ command + "\n" +"\n", str);         	
-    		shell.flush();
-    		shell.close();    		
+    		// Outputfile returns null once a write fails, so there may be no shell file to flush.
+    		if (shell != null) {
+    			shell.flush();
+    			shell.close();
+    		}
             // str is never null at this point, so this branch does not run and vi is handled like
             // any other command.
             if (cmdVi == true &&  str == null) {
