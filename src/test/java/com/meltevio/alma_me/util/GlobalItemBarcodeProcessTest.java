@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.TreeSet;
 
 import org.apache.commons.csv.CSVUtils;
 import org.junit.Rule;
@@ -40,7 +41,7 @@ public class GlobalItemBarcodeProcessTest {
 
 		assertEquals(String.join("\n", "BIB_KEY,ITEM_KEY,BARCODE", item("b1", "i1", "265585"), item("b2", "i2", "265585-i2"), item("b3", "i3", ""), ""),
 				JobTestSupport.read(new File(out, "global_items_out.csv")).replace(System.lineSeparator(), "\n"));
-		assertEquals(Arrays.asList("global_items_out.csv"), Arrays.asList(out.list()));
+		assertEquals("[global_items_out.csv, items_skipped_out.csv]", new TreeSet<String>(Arrays.asList(out.list())).toString());
 		assertEquals("b1|i1|26 5585, spaces : Item barcode was changed to 265585\n"
 				+ "b2|i2|265585, duplicate : Item barcode was changed to 265585-i2\n", JobTestSupport.read(report).replace(System.lineSeparator(), "\n"));
 	}
