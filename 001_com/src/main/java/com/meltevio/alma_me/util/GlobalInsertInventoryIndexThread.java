@@ -323,7 +323,7 @@ public class GlobalInsertInventoryIndexThread {
             // over to _02_ after every 200000 rows.
             inventoryindex = itemDir+"/"+"hol_inventory_" +  String.format("%02d_", 99) +  String.format("%02d_", ++fileCounter) + dateFormat.format(date) + ".csv";
             File log = new File(inventoryindex);
-            inventoryIndex = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(new File(inventoryindex))));
+            inventoryIndex = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(new File(inventoryindex)), "UTF-8"));
             inventoryIndex.write(inventoryindexheader);
             inventoryIndex.newLine();
         }
@@ -1313,7 +1313,7 @@ public class GlobalInsertInventoryIndexThread {
                         try{
                             inventoryindex = itemDir+"/"+"hol_inventory_" + String.format("%02d_", 99) + String.format("%02d_", ++fileCounter)+  dateFormat.format(date) + ".csv";
                             File log = new File(inventoryindex);
-                            inventoryIndex = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(new File(inventoryindex))));
+                            inventoryIndex = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(new File(inventoryindex)), "UTF-8"));
                             inventoryIndex.write(inventoryindexheader);
                             inventoryIndex.newLine();
                         }
