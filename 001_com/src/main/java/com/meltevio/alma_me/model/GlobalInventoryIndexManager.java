@@ -364,8 +364,7 @@ public class GlobalInventoryIndexManager {
 		int holLibLocCounter = 0;
 
 		for (String ml : mloc) {
-			// location lookup is disabled here, so nothing is collected
-			String holLibLoc = "";
+			String holLibLoc = getHolLibLocByBibIdLocation(bibId, ml);
 			if (holLibLoc != null && holLibLoc.length() > 0) {
 
 				holLibLocCounter++;
