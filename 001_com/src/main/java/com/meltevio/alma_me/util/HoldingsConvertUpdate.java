@@ -772,10 +772,9 @@ public class HoldingsConvertUpdate {
 			Iterator<Subfield> ii = subfields.iterator();		
 			String data = "";
 			char subtag = '_';
-			// Reading the single subfield here uses up the iterator. A lone subfield other than
-			// $x/$z is therefore not copied, and the field ends up with just the new $b and $c.
+			// A lone subfield other than $x/$z is copied like any other.
 			if (subfields.size() == 1) {
-				Subfield subfield = (Subfield) ii.next();
+				Subfield subfield = (Subfield) subfields.get(0);
 				subtag = subfield.getCode();
 				if (subtag == 'z' || subtag == 'x') continue;
 			}
