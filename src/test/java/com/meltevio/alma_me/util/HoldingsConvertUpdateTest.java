@@ -69,6 +69,24 @@ public class HoldingsConvertUpdateTest {
 	}
 
 	@Test
+	public void writesEachHoldingOfABibToItsOwnFileInPartialMode() throws Exception {
+		BibIndexManager.setBibIndex("pb1", null, null, null, 99100201234L, null, "00");
+		File in = tmp.newFolder("marc");
+		File root = tmp.newFolder("root");
+		MarcTestData.writeMrc(new File(in, "hol.mrc"), MarcTestData.holding("001 p1", "004 pb1", "852   $bMAINSTX$hQA1"),
+				MarcTestData.holding("001 p2", "004 pb1", "852   $bMAINSTX$hQA2"));
+		File form = JobTestSupport.workbook(new File(tmp.getRoot(), "form.xlsx"), "Questionnaire",
+				new String[] {"Institution code", "01TST_INST", null, "INST_CODE"},
+				new String[] {"MARC organization code", "TST", null, "MOC"},
+				"Alma Location", new String[] {"MAINSTX", "Main stacks", "MAIN", "STACKS"});
+
+		HoldingsConvertUpdate.main(new String[] {"PARTIAL", in.getPath(), root.getPath(), ".mrc", "004", "UTF-8", "0",
+				form.getPath(), "", new File(tmp.getRoot(), "hol_reject.log").getPath(), "N", "N"});
+
+		assertEquals(2, new File(root, "HOL/" + AlmaMeStringUtil.hashMod1000("pb1")).listFiles().length);
+	}
+
+	@Test
 	public void readsTheBibIdFromTheDataOfATagAndSubfieldArgument() throws Exception {
 		BibIndexManager.setBibIndex("xb1", null, null, null, 99100101234L, null, "00");
 		File in = tmp.newFolder("marc");
