@@ -43,7 +43,7 @@ public class Local2GlobalFineAndFeeTest {
 		assertEquals("p1", row[header.indexOf("FF_PATRON_ID")]);
 		assertEquals("3.00", row[header.indexOf("FF_SUM")]);
 		assertEquals("Active", row[header.indexOf("FF_STATUS")]);
-		assertEquals("0", row[header.indexOf("FF_TYPE")]);
+		assertEquals("Overduefine", row[header.indexOf("FF_TYPE")]);
 		assertEquals("20200102", row[header.indexOf("FF_CREATE_DATE")]);
 		assertEquals("20200102", row[header.indexOf("FFT_CREATE_DATE")]);
 		assertEquals("MAIN", row[header.indexOf("FF_LIBRARY_ID")]);
