@@ -556,7 +556,7 @@ public class InsertInventoryIndex {
 	public static String checkins(String Key,int type){
 		String[] oldvalues = null;
 		oldvalues = getValue(checkinbiblocMap, Key);
-		if(oldvalues[0].contentEquals("ALMAME_VAL_NOT_FOUND")){
+		if("ALMAME_VAL_NOT_FOUND".equals(oldvalues[0])){
 			return null;
 		}
 		if(oldvalues[type]!=null && !oldvalues[type].isEmpty()){
