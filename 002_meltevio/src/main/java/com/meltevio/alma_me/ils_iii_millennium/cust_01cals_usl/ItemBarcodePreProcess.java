@@ -147,7 +147,7 @@ public class ItemBarcodePreProcess {
            	                  //we handle the header separately
            	                  if (lineCounter == 1 && line.contains("RECORD")) {
            	                	  //this is the header
-           	                      if (accessionNoProcess && !(line.endsWith("ACCESSION #"))) {
+           	                      if (accessionNoProcess && !(line.endsWith("ACCESSION #")) && !line.endsWith("ACCESSION #\"")) {
            	                    	  //add the "ACCESSION #" field
            	                    	  addAccessionNo = 1;
 	           	                	  // Adds the column to the header only when it is not already
