@@ -332,9 +332,8 @@ public class InsertItemBibIndex {
                                                                                
                     if (!userMaterialTypeMap) {// Material type map from hashmap
                     	if (materialTypeKey != null) {
-                    		// With a non-null map this is an exact-key lookup with no prefix
-                    		// fallback. For example "amh" gives FILM, while "amt" is absent and
-                    		// falls back to BOOK.
+                    		// A key missing from the map is retried with shorter prefixes. For
+                    		// example "amh" gives FILM, while "amt" is absent and takes the entry of "am".
                     		materialType = getValue(MaterialType, materialTypeKey);
                     		if (materialType.contentEquals("ALMAME_VAL_NOT_FOUND")){
                     			materialType = missingMaterialType;
@@ -663,7 +662,7 @@ public class InsertItemBibIndex {
 	   			// is kept.
 	   			if (callno.length() > 255){
 		    		String sub = callno.substring(0, 254);
-		    		callno = sub.substring(0,sub.lastIndexOf("\";\""));
+		    		int cut = sub.lastIndexOf("\";\""); callno = cut > 0 ? sub.substring(0, cut) : sub;
 		    	}
 	    		callno_type = call[1];
 	    		
@@ -887,16 +886,12 @@ public class InsertItemBibIndex {
     		return values;
     	}
     	if (valuesMap == null) {
-    		while (key.length() > 1){
-    			key = key.substring(0, key.length() - 1);
-    			if (valuesMap.get(key) != null){
-    				values = (String) valuesMap.get(key);
-    				return values;
-    			}
-    		}
     		System.out.println("[ERROR]: valuesMap is null");
     		values = "ALMAME_VAL_NOT_FOUND";
     		return values;
+    	}
+    	while (valuesMap.get(key) == null && key.length() > 1){
+    		key = key.substring(0, key.length() - 1);
     	}
     	try {
     		if (valuesMap.get(key) != null) {
