@@ -27,7 +27,8 @@ public class Local2GlobalFineAndFeeTest {
 				StringUtils.join(fineCharge.values(), ","),
 				"c1,t1,0,5.00,p1,01/02/2020,MAIN,op1,lost card",
 				"c2,t2,3,1.00,p2,01/03/2020,MAIN,op1,",
-				"c3,t3,3,abc,p3,01/04/2020,MAIN,op1,");
+				"c3,t3,3,abc,p3,01/04/2020,MAIN,op1,",
+				"c4,t4,1,0.29,p4,01/05/2020,MAIN,op1,");
 		File credits = JobTestSupport.write(new File(tmp.getRoot(), "credits.csv"),
 				"CREDIT_ID,INCURRED_ID,AMOUNT,BORROWER_ID", "cr1,c1,1.50,p1", "cr2,c1,0.50,p1", "cr3,c2,1.00,p2");
 		File notes = JobTestSupport.write(new File(tmp.getRoot(), "notes.csv"), "NOTE,FF_COMMENT");
@@ -37,7 +38,7 @@ public class Local2GlobalFineAndFeeTest {
 		Local2GlobalFineAndFee.main(new String[] {"FineAndFee", charges.getPath(), credits.getPath(), mask, notes.getPath(), "MM/dd/yyyy"});
 
 		String[] lines = JobTestSupport.read(new File(tmp.getRoot(), "fineandfee_01.csv")).split("\\r?\\n");
-		assertEquals(2, lines.length);
+		assertEquals(3, lines.length);
 		List<String> header = Arrays.asList(CSVUtils.parseLine(lines[0]));
 		String[] row = CSVUtils.parseLine(lines[1]);
 		assertEquals("p1", row[header.indexOf("FF_PATRON_ID")]);
@@ -49,6 +50,10 @@ public class Local2GlobalFineAndFeeTest {
 		assertEquals("MAIN", row[header.indexOf("FF_LIBRARY_ID")]);
 		assertEquals("op1", row[header.indexOf("FFT_CREATE_ID")]);
 		assertEquals("lost card", row[header.indexOf("FF_COMMENT")]);
+		// an amount that is not exact in binary keeps its cents
+		row = CSVUtils.parseLine(lines[2]);
+		assertEquals("0.29", row[header.indexOf("FF_SUM")]);
+		assertEquals("Other", row[header.indexOf("FF_TYPE")]);
 		// the amount that is not a number is reported and the charge dropped
 		assertTrue(log.toString(), log.toString().contains("ERROR  total step 1"));
 	}
