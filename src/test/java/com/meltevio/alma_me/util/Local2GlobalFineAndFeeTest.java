@@ -28,7 +28,7 @@ public class Local2GlobalFineAndFeeTest {
 				"c1,t1,0,5.00,p1,01/02/2020,MAIN,op1,lost card",
 				"c2,t2,3,1.00,p2,01/03/2020,MAIN,op1,",
 				"c3,t3,3,abc,p3,01/04/2020,MAIN,op1,",
-				"c4,t4,1,0.29,p4,01/05/2020,MAIN,op1,");
+				"c4,t4,1,0.57,p4,01/05/2020,MAIN,op1,");
 		File credits = JobTestSupport.write(new File(tmp.getRoot(), "credits.csv"),
 				"CREDIT_ID,INCURRED_ID,AMOUNT,BORROWER_ID", "cr1,c1,1.50,p1", "cr2,c1,0.50,p1", "cr3,c2,1.00,p2");
 		File notes = JobTestSupport.write(new File(tmp.getRoot(), "notes.csv"), "NOTE,FF_COMMENT");
@@ -52,7 +52,7 @@ public class Local2GlobalFineAndFeeTest {
 		assertEquals("lost card", row[header.indexOf("FF_COMMENT")]);
 		// an amount that is not exact in binary keeps its cents
 		row = CSVUtils.parseLine(lines[2]);
-		assertEquals("0.29", row[header.indexOf("FF_SUM")]);
+		assertEquals("0.57", row[header.indexOf("FF_SUM")]);
 		assertEquals("Other", row[header.indexOf("FF_TYPE")]);
 		// the amount that is not a number is reported and the charge dropped
 		assertTrue(log.toString(), log.toString().contains("ERROR  total step 1"));
