@@ -3218,9 +3218,9 @@ public class MappingMapTosolars_local_orders extends TraceProvider
 			private boolean moveNext_1() throws Exception
 			{
 				state = 0;
-				// The holding location is written only when no item was found for the row and
-				// LOC_CODE exists; with an item found, POL_HOL_LIB and POL_ITEM_ID are written
-				// instead.
+				// The holding location is written only when an item was found for the row and
+				// LOC_CODE exists, like POL_HOL_LIB and POL_ITEM_ID; without an item none of them
+				// is written.
 				if (!AlmaMeStringUtil.isNullOrNotFoundMF(CodeTablesManager.getValueByCodeMF("CODE_ORDER_BRCH_ACQ2ITEM", Core.concat(Core.concat(CoreTypes.nodeToString((IMFNode)Core.first(Core.filterElements((String)"BRCH_CODE", closure.node))), (String)"##_##"), CoreTypes.nodeToString((IMFNode)Core.first(Core.filterElements((String)"ACQ_ID", closure.node)))))))
 				{
 					state = 2;

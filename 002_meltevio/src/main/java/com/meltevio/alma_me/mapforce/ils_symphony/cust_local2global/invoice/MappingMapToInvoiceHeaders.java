@@ -1314,8 +1314,8 @@ public class MappingMapToInvoiceHeaders extends TraceProvider {
 			return false;
 		}
 		// The substring starts at length - 2 and takes length characters, which with one-based
-		// positions keeps the last two characters. For example "ABC12US" has length 7, so it
-		// starts at 5 and gives "US". A vendorID shorter than two characters gives the whole
+		// positions keeps the last three characters. For example "ABC12USD" has length 8, so it
+		// starts at 6 and gives "USD". A vendorID of three characters or fewer gives the whole
 		// string.
 		if (! Core.equal(vmf1_inputtoresult.eval(Core.substring(CoreTypes.nodeToString((IMFNode)Core.first(closure.vendorID)), CoreTypes.decimalToDouble(Core.subtract(CoreTypes.integerToDecimal(CoreTypes.longToInteger(CoreTypes.intToLong(Core.stringLength(CoreTypes.nodeToString((IMFNode)Core.first(closure.vendorID)))))), new BigDecimal("2"))), CoreTypes.integerToDouble(CoreTypes.longToInteger(CoreTypes.intToLong(Core.stringLength(CoreTypes.nodeToString((IMFNode)Core.first(closure.vendorID)))))))), "NO_CURR")) {
 			state = 3;
