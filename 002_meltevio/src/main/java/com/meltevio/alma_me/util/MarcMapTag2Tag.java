@@ -142,7 +142,7 @@ public class MarcMapTag2Tag {
 	 * from-tag.
 	 */
 	private static boolean initializationPar(String[] args ){
-		if (args.length < 6){
+		if (args.length < 24){
 			log.error(usage());
 			return false;
 		}
