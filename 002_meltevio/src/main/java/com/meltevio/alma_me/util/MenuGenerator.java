@@ -608,6 +608,7 @@ public class MenuGenerator {
       } catch( IOException e )
       {
          e.printStackTrace();
+         throw new RuntimeException( e );
       }
    }
 
