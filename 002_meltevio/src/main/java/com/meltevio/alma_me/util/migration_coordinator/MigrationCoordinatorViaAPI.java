@@ -178,10 +178,11 @@ public class MigrationCoordinatorViaAPI {
           else {
             // Prepare task info to insert into messageContent
             String whatToMigrate = currMigrationTask.getIlsName();
-            // ERM names "None" and "Other" are left out of the product list, as is an empty name.
-            if(currMigrationTask.getErmName().length() > 0 && !currMigrationTask.getErmName().equalsIgnoreCase("None") && !currMigrationTask.getErmName().equalsIgnoreCase("Other"))
+            // ERM names "None" and "Other" are left out of the product list, as is an empty name or
+            // the "Not-Initialized" placeholder of a missing column.
+            if(currMigrationTask.getErmName().length() > 0 && !currMigrationTask.getErmName().equalsIgnoreCase("None") && !currMigrationTask.getErmName().equalsIgnoreCase("Other") && !currMigrationTask.getErmName().equals("Not-Initialized"))
               whatToMigrate = whatToMigrate + "+" + currMigrationTask.getErmName();
-            if(currMigrationTask.getLinkResolverName().length() > 0)
+            if(currMigrationTask.getLinkResolverName().length() > 0 && !currMigrationTask.getLinkResolverName().equals("Not-Initialized"))
               whatToMigrate = whatToMigrate + "+" + currMigrationTask.getLinkResolverName();
             
             String migStaff = currMigrationTask.getMigStaff();
