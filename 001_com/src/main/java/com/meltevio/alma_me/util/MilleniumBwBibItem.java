@@ -73,12 +73,13 @@ public class MilleniumBwBibItem {
 		return bibString;
 	}
 	private static String getBibTitle(String bibNum) {
+		FileInputStream in = null;
 		try {
 			String bibName= bibInputRootDir+File.separator+
 				AlmaMeStringUtil.hashMod1000(bibNum)+
 				File.separator+
 				bibNum+institutionCode+".xml";
-			MarcReader reader = new MarcXmlReader(new FileInputStream(bibName));
+			MarcReader reader = new MarcXmlReader(in = new FileInputStream(bibName));
 			Record record= reader.next();
 
 			DataField title=(DataField)record.getVariableField("245");
@@ -98,6 +99,8 @@ public class MilleniumBwBibItem {
 		catch (Exception e) {
 			log.error("Inventory "+e.getMessage());	
 			return null;
+		} finally {
+			if (in != null) { try { in.close(); } catch (Exception ce) { } }
 		}
 
 	}

@@ -76,11 +76,12 @@ public class MilleniumBwBibItem {
 	
 	   private static String getBibTitle (String bibNum) {
 
+		    FileInputStream in = null;
 		    try {			    	
 		    	// Bib files are spread over subdirectories chosen by hashMod1000 of the id; this
 		    	// must match how the input tree was written.
 		    	String bibName = bibInputRootDir +File.separator+AlmaMeStringUtil.hashMod1000(bibNum) + File.separator +bibNum +institutionCode +".xml";
-		    	MarcReader reader = new MarcXmlReader(new FileInputStream(bibName));
+		    	MarcReader reader = new MarcXmlReader(in = new FileInputStream(bibName));
 		    	Record record = reader.next();
 		    	DataField title = (DataField)record.getVariableField("245");
 		    	List list = new ArrayList();
@@ -94,6 +95,8 @@ public class MilleniumBwBibItem {
 		    	} catch (Exception e) {
 		    		log.error("Inventory " + e.getMessage());
 		    		return null;
+		    	} finally {
+		    		if (in != null) { try { in.close(); } catch (Exception ce) { } }
 		    	}
 	   }
 	   

@@ -73,13 +73,14 @@ public class MilleniumBwBibItem {
 	}
 	
 	private static String getBibTitle(String bibNum) {
+	    FileInputStream in = null;
 	    try {
 	        // Input bibs sit in a subfolder picked by hashMod1000 of the bib number, and the file
 	        // name carries the "-"-prefixed institution code.
 	        String bibName = bibInputRootDir + File.separator + 
 	        					AlmaMeStringUtil.hashMod1000(bibNum) + File.separator + 
 	        					bibNum + institutionCode + ".xml";
-	        MarcReader reader = new MarcXmlReader(new FileInputStream(bibName));
+	        MarcReader reader = new MarcXmlReader(in = new FileInputStream(bibName));
 	        Record record = reader.next();
 	    	// A record without a 245 makes title null, so the dereference throws; the catch logs
 	    	// it and the bib is dropped.
@@ -102,6 +103,8 @@ public class MilleniumBwBibItem {
 			return StringUtils.join(list, ' ');
 		} catch (Exception e) {
 			log.error("Inventory " + e.getMessage());
+		} finally {
+			if (in != null) { try { in.close(); } catch (Exception ce) { } }
 		}
 		return null;
 	}
