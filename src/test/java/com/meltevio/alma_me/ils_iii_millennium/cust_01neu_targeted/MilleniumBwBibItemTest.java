@@ -10,7 +10,9 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import com.meltevio.alma_me.model.HibernateUtil;
+import com.meltevio.alma_me.util.AlmaMeStringUtil;
 import com.meltevio.alma_me.util.JobTestSupport;
+import com.meltevio.alma_me.util.MarcTestData;
 
 public class MilleniumBwBibItemTest {
 
@@ -31,6 +33,7 @@ public class MilleniumBwBibItemTest {
 		File out = new File(tmp.getRoot(), "bibitem_out.csv");
 		File bw = new File(tmp.getRoot(), "boundwith.csv");
 		File bibRoot = tmp.newFolder("BIB");
+		new File(bibRoot, AlmaMeStringUtil.hashMod1000("bw5000000")).mkdirs();
 		File form = JobTestSupport.workbook(new File(tmp.getRoot(), "form.xlsx"), "Questionnaire",
 				new String[] {"Institution code", "01TST_INST", null, "INST_CODE"},
 				new String[] {"MARC organization code", "TST", null, "MOC"});
@@ -42,5 +45,8 @@ public class MilleniumBwBibItemTest {
 				JobTestSupport.read(out).replace("\r\n", "\n"));
 		assertEquals("ITEM_KEY,ITEM_BARCODE,NEW_BIB_KEY,OLD_BIB_KEY\ni1,3901,bw5000000,\"nt1;nt2\"\ni2,3902,bw5000001,\"nt1;nt2\"\n",
 				JobTestSupport.read(bw).replace("\r\n", "\n"));
+		// the new bib id points to a host record written for it
+		assertEquals("Host bibliographic record for boundwith item barcode 3901", MarcTestData.value(MarcTestData.readXml(
+				new File(bibRoot, AlmaMeStringUtil.hashMod1000("bw5000000") + "/bw5000000-01tst_inst.xml")).get(0), "245", 'a'));
 	}
 }
