@@ -16,7 +16,7 @@ public class MarcBridgeMapTest {
 	@Test
 	public void replacesTheKeyColumnByTheBridgedBibAndSkipsShortLines() throws Exception {
 		File bridge = JobTestSupport.write(new File(tmp.getRoot(), "bridge.csv"),
-				"035:(OCoLC)111,b1", "020:9781,b2", "035:(OCoLC)222,b3");
+				"035:(OCoLC)111,b1", "020:9781", "020:9781,b2", "035:(OCoLC)222,b3");
 		File in = JobTestSupport.write(new File(tmp.getRoot(), "items.csv"),
 				"i1,(OCoLC)111,MAIN", "i2,9781,LAW", "i3,(OCoLC)999,MAIN", "i4");
 		File out = new File(tmp.getRoot(), "items_bridged.csv");
