@@ -32,6 +32,7 @@ public class ItemNoteInsertTest {
 		File in = file(tmp.getRoot(), "lost.csv", "BRCH_CODE,IDID,C_ID,LOST_STAT,DATE_LOST,DATE_LOST_PAID,AMT_LOST_PAID,NOTES_DESC,IPID,WORKER,GRACE_DAY,COMPLETE_YN\n"
 				+ "MAIN,i1,c1,L,20150101,,,torn,p1,w1,3,N\n"
 				+ "\"MAIN,i9,c9,L,20150101,,,broken quote,p9,w9,3,N\n"
+				+ "MAIN,i5,c5,L,20150101\n"
 				+ "MAIN,i1,c2,P,20150202,20150303,10,,p2,w2,0,Y\n"
 				+ "MAIN,i2,c3,L,20150404,,,,p3,w3,1,N\n");
 
