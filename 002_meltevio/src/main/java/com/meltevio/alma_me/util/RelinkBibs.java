@@ -213,6 +213,7 @@ public class RelinkBibs {
 					while (i.hasNext()) {
 						Subfield subfield = (Subfield) i.next();
 						parentBib = subfield.getData();
+						oldBib = null;
 
 						if (centralNetworkZone) {
 							// In network zone mode the id is looked up by bib id plus institution
