@@ -158,6 +158,7 @@ public class RelinkBibs {
 			reader = new MarcXmlReader(in);
 		} catch (Exception e) {
 			log.error("RelinkBibs :: Input file read error: " + bibXmlpath + " ::" + e.getMessage());
+			closeInput(in);
 			return null;
 		}
 
@@ -167,9 +168,19 @@ public class RelinkBibs {
 		} catch (Exception e) {
 			log.error("RelinkBibs :: Input file read error: " + bibXmlpath + " ::" + e.getMessage());
 			return null;
+		} finally {
+			closeInput(in);
 		}
 
 		return record;
+	}
+
+	private static void closeInput(InputStream in) {
+		try {
+			in.close();
+		} catch (IOException e) {
+			log.error("RelinkBibs :: Input file close error ::" + e.getMessage());
+		}
 	}
 
 	/**
