@@ -122,6 +122,8 @@ public class PatronIdentifiersDeDuplicatoin {
 		                while (line != null) {
 		                    if (inputLineNum == 1) { // header
 		                        String[] values = CSVUtils.parseLine(line);
+		                        idUnivColumn = barcodeColumn = other_1Column = other_2Column = other_3Column = other_4Column = -1;
+		                        univNoteColumn = barcdoeNoteColumn = other_1NoteColumn = other_2NoteColumn = other_3NoteColumn = other_4NoteColumn = 0;
                                 for (int i = 0; i < values.length; i++) {
                                     try {
                                     	// valueOf throws for header names that are not enum
@@ -304,27 +306,27 @@ public class PatronIdentifiersDeDuplicatoin {
 		// known type, nothing is stored here.
 		switch (primaryIdentifier) {
 		    case ID_UNIV:
-				if (!StringUtils.isEmpty(values[idUnivColumn]))
+				if (idUnivColumn >= 0 && !StringUtils.isEmpty(values[idUnivColumn]))
 					deDupIdentifiers(values, idUnivColumn, univNoteColumn, originalId, primaryIdentifier.name(), PatronIdentifiersColumns.ID_UNIV.name());
 			    break;
 		    case ID_BARCODE:
-				if (!StringUtils.isEmpty(values[barcodeColumn]))
+				if (barcodeColumn >= 0 && !StringUtils.isEmpty(values[barcodeColumn]))
 					deDupIdentifiers(values, barcodeColumn, barcdoeNoteColumn, originalId, primaryIdentifier.name(), PatronIdentifiersColumns.ID_BARCODE.name());
 			    break;  
 		    case ID_OTHER_1: 
-				if (!StringUtils.isEmpty(values[other_1Column]))
+				if (other_1Column >= 0 && !StringUtils.isEmpty(values[other_1Column]))
 					deDupIdentifiers(values, other_1Column, other_1NoteColumn, originalId, primaryIdentifier.name(), PatronIdentifiersColumns.ID_OTHER_1.name());
 			    break;
 		    case ID_OTHER_2:
-				if (!StringUtils.isEmpty(values[other_2Column]))
+				if (other_2Column >= 0 && !StringUtils.isEmpty(values[other_2Column]))
 					deDupIdentifiers(values, other_2Column, other_2NoteColumn, originalId, primaryIdentifier.name(), PatronIdentifiersColumns.ID_OTHER_2.name());
 			    break;
 		    case ID_OTHER_3: 
-				if (!StringUtils.isEmpty(values[other_3Column]))
+				if (other_3Column >= 0 && !StringUtils.isEmpty(values[other_3Column]))
 					deDupIdentifiers(values, other_3Column, other_3NoteColumn, originalId, primaryIdentifier.name(), PatronIdentifiersColumns.ID_OTHER_3.name());
 			    break;
 		    case ID_OTHER_4:
-				if (!StringUtils.isEmpty(values[other_4Column]))
+				if (other_4Column >= 0 && !StringUtils.isEmpty(values[other_4Column]))
 					deDupIdentifiers(values, other_4Column, other_4NoteColumn, originalId, primaryIdentifier.name(), PatronIdentifiersColumns.ID_OTHER_4.name());
 			    break;
 		    default:
