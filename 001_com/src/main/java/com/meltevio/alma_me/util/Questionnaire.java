@@ -101,6 +101,7 @@ public class Questionnaire {
 		if (! AlmaMeFileUtil.fileExist(migrationForm))
 		{
 			System.out.println("After first if");
+			initLog();
 			log.error("Illegal <Input migrationForm> parameter");
 			return "ALMAME_VAL_NOT_FOUND";
 		}
@@ -118,6 +119,7 @@ public class Questionnaire {
 	{
 		if (! AlmaMeFileUtil.fileExist(migrationForm))
 		{
+			initLog();
 			log.error("Illegal <Input migrationForm> parameter");
 			return "ALMAME_VAL_NOT_FOUND";
 		}
@@ -150,6 +152,7 @@ public class Questionnaire {
 		String defaultOrderLibrary = "";
 		if (! AlmaMeFileUtil.fileExist(migrationForm))
 		{
+			initLog();
 			log.error("Illegal <Input migrationForm> parameter");
 			return "ALMAME_VAL_NOT_FOUND";
 		}
@@ -173,6 +176,7 @@ public class Questionnaire {
 	{
 		if (! AlmaMeFileUtil.fileExist(migrationForm))
 		{
+			initLog();
 			log.error("Illegal <Input migrationForm> parameter");
 			return "ALMAME_VAL_NOT_FOUND";
 		}
