@@ -194,10 +194,9 @@ public class Questionnaire {
 			if (marcOrganizationCode == null)
 				marcOrganizationCode = ExcelMap.getValueMF(migrationForm, MIGRATION_FORM_QUESTIONNAIRE, MIGRATION_FORM_MARC_Organizational_Code, 0, 1);
 			if (marcOrganizationCode != null) {
-				// The code is wrapped in parentheses unless it already starts with "(", for
-				// example ABC becomes (ABC). An empty string would throw here, because
-				// substring(0,1) needs at least one character.
-				if (!marcOrganizationCode.substring(0,1).contentEquals("(")) 
+				// A non-empty code is wrapped in parentheses unless it already starts with "(", for
+				// example ABC becomes (ABC). An empty string stays empty.
+				if (!marcOrganizationCode.isEmpty() && !marcOrganizationCode.startsWith("(")) 
 					marcOrganizationCode = "(" + marcOrganizationCode + ")";
 				// This check runs after wrapping, so a marker such as ALMAME_VAL_NOT_FOUND becomes
 				// (ALMAME_VAL_NOT_FOUND), then matches, and is cleared to "".
@@ -353,8 +352,8 @@ public class Questionnaire {
 				return "ALMAME_VAL_NOT_FOUND";
 		}
 		// Only the first character is returned, upper-cased, so "manual" yields "M". The cache
-		// keeps the full cell value.
-		return acqMode.substring(0, 1).toUpperCase();
+		// keeps the full cell value; an empty one is returned as it is.
+		return acqMode.isEmpty() ? acqMode : acqMode.substring(0, 1).toUpperCase();
 	}
 	
 	public static String getAcqCurrency (String migrationForm)
