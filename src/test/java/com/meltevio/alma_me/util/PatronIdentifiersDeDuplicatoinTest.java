@@ -54,4 +54,23 @@ public class PatronIdentifiersDeDuplicatoinTest {
 				PatronIdentifierManager.getObject("p3"));
 		assertEquals("", PatronIdentifierManager.getObject("p4"));
 	}
+
+	@Test
+	public void storesNoIdentifierOfATypeTheHeaderLacks() throws Exception {
+		File form = tmp.newFile("migration_form.xls");
+		HSSFWorkbook workbook = new HSSFWorkbook();
+		Row row = workbook.createSheet("Questionnaire").createRow(0);
+		row.createCell(1).setCellValue("BAR");
+		row.createCell(3).setCellValue("PATRON_PRIMARYID");
+		FileOutputStream out = new FileOutputStream(form);
+		workbook.write(out);
+		out.close();
+		// no ID_OTHER_* columns
+		Files.write(tmp.newFile("patrons_1.csv").toPath(), "ORIGINAL_ID,ID_BARCODE,ID_UNIV\np1,B1,U1\n".getBytes(StandardCharsets.UTF_8));
+
+		PatronIdentifiersDeDuplicatoin.main(new String[] { form.getPath(), new File(tmp.getRoot(), "patrons*").getPath() });
+
+		assertEquals("p1##_##PrimaryID##_##B1##_####_##Active##_##_ALMAME_DELIMITER_p1##_##UNIV_ID##_##U1##_####_##Active##_##",
+				PatronIdentifierManager.getObject("p1"));
+	}
 }
