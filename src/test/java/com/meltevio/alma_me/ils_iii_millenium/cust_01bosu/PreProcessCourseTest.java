@@ -54,4 +54,18 @@ public class PreProcessCourseTest {
 				Arrays.asList(rows).toString());
 		assertTrue(r.out, r.out.contains("[ERR]Cannot find matching ItemBibIndex for pcbi9 record is"));
 	}
+
+	@Test
+	public void cutsALongCourseWithoutSpacesTo50Characters() throws Exception {
+		JobTestSupport.sql("insert into ITEMBIBINDEX (ID, BIBID, ITEMNO) values (?, ?, ?)", 930003, "pcbb3", "pcbi3");
+		File in = JobTestSupport.write(new File(tmp.getRoot(), "courses.csv"),
+				"RECORD #(COURSE),BEGIN,END,LOC,C1,C2,C3,CREATED,UPDATED,PROF,COURSE,PASS,NOTE,ITEM ID",
+				"c3,01-01-20,05-01-20,main,,,,01-01-20,02-01-20,Smith,HISTORYOFTHEMEDITERRANEANWORLDFROMANTIQUITYTOMODERNTIMES,,,pcbi3");
+		File out = new File(tmp.getRoot(), "courses_out.csv");
+
+		JobTestSupport.run(() -> PreProcessCourse.main(new String[] {in.getPath(), out.getPath()}));
+
+		assertEquals("\"c3\",\"01-01-20\",\"05-01-20\",\"main\",\"\",\"\",\"\",\"01-01-20\",\"02-01-20\",\"Smith\",\"HISTORYOFTHEMEDITERRANEANWORLDFROMANTIQUITYTOMODER\",\"\",\"\",\"pcbi3_ALMAME_DELIMITER_pcbb3\"",
+				JobTestSupport.read(out).split("\\r?\\n")[1]);
+	}
 }
