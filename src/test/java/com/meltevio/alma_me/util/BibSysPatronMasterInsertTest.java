@@ -48,4 +48,18 @@ public class BibSysPatronMasterInsertTest {
 		assertEquals("Y", PatronMasterManager.getMasterObject("BAR:456", "Y").getMaster_YN());
 		assertNull(PatronMasterManager.getObjectString("777", "47BIBSYS_XYZ"));
 	}
+
+	@Test
+	public void listsTheLaterInstitutionAtTheMasterWithoutNull() throws Exception {
+		File form = tmp.newFile("migration_form.xlsx");
+		File dir = tmp.newFolder("patrons");
+		Files.write(new File(dir, "patrons.csv").toPath(), ("institutionId,lastUpdatedOn,feideID\n"
+				+ row("47BIBSYS_UBO", "Kari", "Nordmann", "321", "20100101", "N")
+				+ row("47BIBSYS_NTNU", "Kari", "Nordmann", "321", "20120101", "N")).getBytes(StandardCharsets.UTF_8));
+
+		BibSysPatronMasterInsert.main(new String[] { "47bibsys", form.getPath(), "Y", dir.getPath(), ".csv",
+				"47BIBSYS_UBO:1111_ALMAME_DELIMITER_47BIBSYS_NTNU:2222" });
+
+		assertEquals("47BIBSYS_NTNU", PatronMasterManager.getObjectString("321", "47BIBSYS_UBO").split("_ALMAME_DELIMITER_", -1)[9]);
+	}
 }
