@@ -43,7 +43,7 @@ public class SolarRelationPreProcessTest {
 		SolarRelationPreProcess.main(new String[] {"01sol", props.getPath(), in.getPath(), reports.getPath(), reject.getPath(), out.getPath()});
 
 		String[] lines = JobTestSupport.read(out).split("\\r?\\n");
-		assertEquals("[FROM_BIB,TO_BIB,TAG,VALUE, b1,b2,787,continues, b3,b1,777,series A]", Arrays.toString(lines));
+		assertEquals("[FROM_BIB,TO_BIB,TAG,VALUE, b1,b2,787,continues, b3,b1,777,group one]", Arrays.toString(lines));
 		String rejects = JobTestSupport.read(reject);
 		String nl = System.lineSeparator();
 		assertEquals(",skipped already processed the reverse of this relationship  c2,r1,c1" + nl
@@ -53,6 +53,6 @@ public class SolarRelationPreProcessTest {
 		JobTestSupport.write(links, "C_ID,R_ID,RC_ID", "c1,r1,c9");
 		JobTestSupport.write(groupRelations, "C_ID,PC_ID,GROUP_NO", "c2,c3,g1");
 		SolarRelationPreProcess.main(new String[] {"01sol", props.getPath(), in.getPath(), reports.getPath(), reject.getPath(), out.getPath()});
-		assertEquals("[FROM_BIB,TO_BIB,TAG,VALUE, b2,b3,777,series A]", Arrays.toString(JobTestSupport.read(out).split("\\r?\\n")));
+		assertEquals("[FROM_BIB,TO_BIB,TAG,VALUE, b2,b3,777,group one]", Arrays.toString(JobTestSupport.read(out).split("\\r?\\n")));
 	}
 }
