@@ -41,6 +41,6 @@ public class ZipInBulksTest {
 			}
 		}
 		Collections.sort(names);
-		assertEquals("[a.xml, b.XML, c.xml]", names.toString());
+		assertEquals("[a.xml, sub/b.XML, sub/c.xml]", names.toString());
 	}
 }
