@@ -49,4 +49,17 @@ public class Symphony2CSVTest {
 		assertEquals("U2", CSVUtils.parseLine(lines[2])[header.indexOf("USER_ID")]);
 		assertTrue(log.toString(), log.toString().contains("ERROR Data line ::.USER_PIN."));
 	}
+
+	@Test
+	public void keepsAQuoteInsideAQuotedCell() throws Exception {
+		File in = JobTestSupport.write(new File(tmp.getRoot(), "users.flat"),
+				"*** DOCUMENT BOUNDARY ***", ".USER_ID. U1", ".USER_LAST_NAME. Lee \"J\", Jr");
+		File out = new File(tmp.getRoot(), "users.csv");
+
+		Symphony2CSV.main(new String[] {"User", in.getPath(), out.getPath(), "dd/MM/yyyy"});
+
+		String[] lines = JobTestSupport.read(out).split("\\r?\\n");
+		List<String> header = Arrays.asList(CSVUtils.parseLine(lines[0]));
+		assertEquals("Lee \"J\", Jr", CSVUtils.parseLine(lines[1])[header.indexOf("USER_LAST_NAME")]);
+	}
 }

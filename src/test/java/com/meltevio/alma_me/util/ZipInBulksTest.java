@@ -43,4 +43,23 @@ public class ZipInBulksTest {
 		Collections.sort(names);
 		assertEquals("[a.xml, sub/b.XML, sub/c.xml]", names.toString());
 	}
+
+	@Test
+	public void zipsEqualNamesFromTwoDirectories() throws Exception {
+		File root = tmp.newFolder("root");
+		JobTestSupport.write(new File(root, "x/ie.xml"), "<a/>");
+		JobTestSupport.write(new File(root, "y/ie.xml"), "<b/>");
+		File out = tmp.newFolder("out");
+
+		JobTestSupport.runMain(() -> ZipInBulks.main(new String[] {root.getPath(), out.getPath(), "5"}));
+
+		List<String> names = new ArrayList<String>();
+		try (ZipFile zf = new ZipFile(new File(out, "1-5.zip"))) {
+			for (ZipEntry e : Collections.list(zf.entries())) {
+				names.add(e.getName());
+			}
+		}
+		Collections.sort(names);
+		assertEquals("[x/ie.xml, y/ie.xml]", names.toString());
+	}
 }

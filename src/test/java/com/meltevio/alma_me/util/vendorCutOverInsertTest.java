@@ -23,7 +23,8 @@ public class vendorCutOverInsertTest {
 		File in = tmp.newFile("vendors.csv");
 		Files.write(in.toPath(), ("V1,CODE1,ACC1\n"
 				+ "V2,CODE2,\n"
-				+ "V3,CODE3\n").getBytes(StandardCharsets.UTF_8));
+				+ "V3,CODE3\n"
+				+ "V4,CODE4,ACC4\n").getBytes(StandardCharsets.UTF_8));
 		VendorIndexManager.truncate("y");
 
 		vendorCutOverInsert.main(new String[] { in.getPath() });
@@ -31,5 +32,7 @@ public class vendorCutOverInsertTest {
 		assertEquals("V1##_##CODE1##_##ACC1##_##", VendorIndexManager.getObjectStringById("V1"));
 		assertEquals("V2##_##CODE2##_##CODE2##_##", VendorIndexManager.getObjectStringByCode("CODE2"));
 		assertNull(VendorIndexManager.getObjectById("V3"));
+		// the short row is skipped, the rows after it are still stored
+		assertEquals("V4##_##CODE4##_##ACC4##_##", VendorIndexManager.getObjectStringById("V4"));
 	}
 }
