@@ -450,10 +450,13 @@ public class GlobalInsertItemBibIndex {
 		if (truncate) {
     		try {
     			// This only runs when args[2] is Y or T. It uses a separate session outside the
-    			// batch transactions, and any error is ignored.
+    			// batch transactions; a failure stops the run, so no rows are added to the old ones.
     			session.createSQLQuery("truncate table ITEMBIBINDEX").executeUpdate();
     			
-    		} catch (Exception e) {}			
+    		} catch (Exception e) {
+    			logAreaError("ItemBibIndex :: Truncate failed: ::" + e.getMessage());
+    			System.exit(1);
+    		}			
 		}
 	}
 		

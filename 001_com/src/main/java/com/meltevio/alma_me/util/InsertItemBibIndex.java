@@ -126,15 +126,15 @@ public class InsertItemBibIndex {
 		SessionFactory sessionFactory = HibernateUtil.getSessionFactory();
 	    Session session = sessionFactory.openSession();
 	    
-		// Truncate failures are swallowed, so the run goes on and appends to whatever rows are
-		// already there.
+		// A truncate failure stops the run, so no rows are added to the old ones.
 		if (truncate) {
 			String sql = "truncate table ITEMBIBINDEX";
 			try
 			{
 			  session.createSQLQuery(sql).executeUpdate();
 			}catch (Exception e){
-				
+				LogUtil.customError("Inventory", "ItemBibIndex :: Truncate failed: ::"+e.getMessage());
+				System.exit(1);
 			}
 		}
 		for (int i = 0; i < listOfFiles.length; i++) 

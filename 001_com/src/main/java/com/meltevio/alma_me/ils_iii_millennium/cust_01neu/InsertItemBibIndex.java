@@ -123,8 +123,9 @@ public class InsertItemBibIndex {
 		SessionFactory sessionFactory = HibernateUtil.getSessionFactory();
 		Session session = sessionFactory.openSession();
 
-		// Truncation failures are ignored and loading continues into the existing table.
+		// A truncation failure stops the run, so no rows are added to the existing table.
 		if (truncate) { try { session.createSQLQuery("truncate table ITEMBIBINDEX").executeUpdate(); } catch (Exception e) {
+			LogUtil.customError("Inventory", "ItemBibIndex :: Truncate failed: ::" + e.getMessage()); System.exit(1);
 		} }
 		
 		String MIGRATION_FORM_QUESTIONNAIRE = "Questionnaire";
