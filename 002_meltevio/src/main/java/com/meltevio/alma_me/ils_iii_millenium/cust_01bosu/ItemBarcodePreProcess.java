@@ -56,9 +56,7 @@ public class ItemBarcodePreProcess {
 	    
 	    for (int i = 0; i < listOfFiles.length; i++) {
 	    	String fileName = listOfFiles[i].getName();
-		    // indexOf > 0 means the pattern must occur after the first character, so a name
-		    // starting with it is skipped.
-		    if (fileName.indexOf(fileNameInclude) > 0) { 
+		    if (fileName.indexOf(fileNameInclude) >= 0) { 
 		    	if (listOfFiles[i].isFile()) {
 		    		BufferedReader bReader;
 	    			try {

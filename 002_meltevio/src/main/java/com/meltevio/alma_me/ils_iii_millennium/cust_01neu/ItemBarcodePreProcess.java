@@ -74,9 +74,7 @@ public class ItemBarcodePreProcess {
 
 		for (int i = 0; i < listOfFiles.length; i++) {
     		fileName = listOfFiles[i].getName();
-			// indexOf must be greater than 0, so a name that begins with fileNameInclude is not
-			// processed.
-			if (fileName.indexOf(fileNameInclude) > 0 && listOfFiles[i].isFile() ) {
+			if (fileName.indexOf(fileNameInclude) >= 0 && listOfFiles[i].isFile() ) {
 				BufferedReader bReader;
 				try {
 					bReader = new BufferedReader(new FileReader(listOfFiles[i].getPath()));
