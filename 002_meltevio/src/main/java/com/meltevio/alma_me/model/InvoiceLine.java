@@ -40,8 +40,8 @@ public class InvoiceLine extends Persistent{
     private String invl_note;
     private String invl_currency;
     /**
-     * Local line price. InvoiceLineManager.getTotalPrice parses it with Integer.valueOf, so a
-     * decimal or non-numeric value makes the total fall back to the partial sum.
+     * Local line price. InvoiceLineManager.getTotalPrice adds it as a decimal; a non-numeric
+     * value makes the total fall back to the partial sum.
      */
     private String invl_line_price_local;
     private String invl_vat_local;
