@@ -85,9 +85,15 @@ public class BoundwithProcess {
             // <key>-<institutionCode>.xml; createBibMarcXml writes to the same layout.
             String bibName = bibInputRootDir + File.separator + AlmaMeStringUtil.hashMod1000(bibNum) + File.separator + bibNum + "-"  + institutionCode + ".xml";
 
-            MarcReader reader = new MarcXmlReader(new FileInputStream(bibName));
+            FileInputStream in = new FileInputStream(bibName);
+            MarcReader reader = new MarcXmlReader(in);
 
-            Record record = reader.next();
+            Record record;
+            try {
+                record = reader.next();
+            } finally {
+                in.close();
+            }
 
             DataField title  =(DataField) record.getVariableField("245");
             List list = new ArrayList();
@@ -140,16 +146,27 @@ public class BoundwithProcess {
   private static void writeMarcXml(String parentBib, List<String> childrenBibs){
         String bibName = bibInputRootDir + File.separator + AlmaMeStringUtil.hashMod1000(parentBib) + File.separator + parentBib + "-"  + institutionCode + ".xml";
       MarcReader reader = null;
+      FileInputStream in = null;
 
       try {
-      reader = new MarcXmlReader(new FileInputStream(bibName));
+      in = new FileInputStream(bibName);
+      reader = new MarcXmlReader(in);
       }
       catch(FileNotFoundException  e1){
           log.error(e1.getMessage());
           return;
       }
 
-      Record record = reader.next();
+      Record record;
+      try {
+          record = reader.next();
+      } finally {
+          try {
+              in.close();
+          } catch (IOException e2) {
+              log.error(e2.getMessage());
+          }
+      }
 
       record = checkFirst (exlLocal, record, "774",'9');
 
@@ -232,7 +249,7 @@ public class BoundwithProcess {
             if (BibIndexManager.getObject(oldBibs[i].trim()) == null) {
                 RejectLogUtil.logMF("BoundwithProcess ", oldBibs[i], " Missing from bibindex");
             } else {
-                list.add(oldBibs[i]);
+                list.add(oldBibs[i].trim());
             }
 
         }
@@ -260,7 +277,7 @@ public class BoundwithProcess {
         }
 
         // Fewer than 2 columns is rejected here. A NO_HOST_BIB row also needs columns 2 and 3, so
-        // a shorter row throws on the array access.
+        // a shorter row is rejected in that case.
         if (values.length <2) {
             log.error("BoundwithProcess ERROR Illegal line: " + line);
             return;
@@ -285,6 +302,10 @@ public class BoundwithProcess {
 
             case NO_HOST_BIB:
             {
+                if (values.length <= globalBoundWithNoBIB.OLD_BIB_KEY.ordinal()) {
+                    log.error("BoundwithProcess ERROR Illegal line: " + line);
+                    return;
+                }
                 String newBibId = values[globalBoundWithNoBIB.NEW_BIB_KEY.ordinal()];
                 String item = values[globalBoundWithNoBIB.ITEM_KEY.ordinal()];
 

@@ -116,6 +116,9 @@ public class ExcelMap {
 			// reader fills it first decides which duplicate is kept.
 			valuesMapLocation = readFileNoOverride(file,sheet,0);
 		}
+		if (valuesMapLocation == null) {
+			return null;
+		}
 		
 		// Column 2 of the location row holds the new library code. A blank cell counts as no
 		// mapping and gives null.
@@ -165,6 +168,9 @@ public class ExcelMap {
 		}
 		if(valuesMapLibrary == null) {
 			valuesMapLibrary = readFileNoOverride(file,sheetLibrary,0);
+		}
+		if (valuesMapLocation == null || valuesMapLibrary == null) {
+			return newLibraryCodeList.toString();
 		}
 		
 		List<String> vaildLibraryCodeArray = new ArrayList<String>();
@@ -272,9 +278,9 @@ public class ExcelMap {
 	
 	private static void putExcelValuesIntoList(List<String[]> valuesList,Row row,int keyIndex) {
 		String keyString;
-		// This check bounds keyIndex by the number of physical cells, not by the last cell index
-		// as the map readers do.
-		if (row == null ||row.getPhysicalNumberOfCells()<=0||(keyIndex>row.getPhysicalNumberOfCells()||keyIndex<0) ) {
+		// This check bounds keyIndex by the last cell index as the map readers do, so blank cells
+		// before the key column do not cause the row to be skipped.
+		if (row == null ||row.getPhysicalNumberOfCells()<=0||(keyIndex>row.getLastCellNum()||keyIndex<0) ) {
 			if (row != null && row.getPhysicalNumberOfCells() > 4 ) {
 				log.info(" skipping row " + row + " keyIndex " + keyIndex +" "+row.getPhysicalNumberOfCells() + " "+	getCellString(row.getCell(2)) +	" "+	getCellString(row.getCell(3)));
 			}

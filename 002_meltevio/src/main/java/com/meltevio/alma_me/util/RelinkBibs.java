@@ -7,8 +7,11 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.Iterator;
 import java.util.List;
 
@@ -155,6 +158,7 @@ public class RelinkBibs {
 			reader = new MarcXmlReader(in);
 		} catch (Exception e) {
 			log.error("RelinkBibs :: Input file read error: " + bibXmlpath + " ::" + e.getMessage());
+			closeInput(in);
 			return null;
 		}
 
@@ -164,9 +168,19 @@ public class RelinkBibs {
 		} catch (Exception e) {
 			log.error("RelinkBibs :: Input file read error: " + bibXmlpath + " ::" + e.getMessage());
 			return null;
+		} finally {
+			closeInput(in);
 		}
 
 		return record;
+	}
+
+	private static void closeInput(InputStream in) {
+		try {
+			in.close();
+		} catch (IOException e) {
+			log.error("RelinkBibs :: Input file close error ::" + e.getMessage());
+		}
 	}
 
 	/**
@@ -210,6 +224,7 @@ public class RelinkBibs {
 					while (i.hasNext()) {
 						Subfield subfield = (Subfield) i.next();
 						parentBib = subfield.getData();
+						oldBib = null;
 
 						if (centralNetworkZone) {
 							// In network zone mode the id is looked up by bib id plus institution
@@ -293,15 +308,27 @@ public class RelinkBibs {
 	private static void regenerateXML(Record record, String bibXML) throws FileNotFoundException {
 
 		// create a MarcWriter
-		OutputStream out = new FileOutputStream(bibXML);
-		// Overwrites the source file in place; the FileOutputStream truncates it before writing.
+		File tmpFile = new File(bibXML + ".tmp");
+		OutputStream out = new FileOutputStream(tmpFile);
+		// Writes to a temporary file first; the source file is replaced only after a successful write.
 		MarcWriter writer2file = new MarcXmlWriter(out, true);
+		boolean written = true;
 		try {
 			writer2file.write(record);
 		} catch (Exception e) {
 			System.out.println(" regenerateXML for bibXML " + bibXML + " " + e.getMessage());
+			written = false;
 		}
 		writer2file.close();
+		if (!written) {
+			tmpFile.delete();
+			return;
+		}
+		try {
+			Files.move(tmpFile.toPath(), new File(bibXML).toPath(), StandardCopyOption.REPLACE_EXISTING);
+		} catch (IOException e) {
+			throw new RuntimeException("regenerateXML could not replace " + bibXML, e);
+		}
 	}
 
 }

@@ -246,6 +246,9 @@ public class InsertItemBibIndex {
 				session.createSQLQuery("truncate table ITEMBIBINDEX")
 						.executeUpdate();
 			} catch (Exception e) {
+				System.out.println("truncate table ITEMBIBINDEX failed: " + e.getMessage());
+				logAreaError("ItemBibIndex :: Truncate failed: ::" + e.getMessage());
+				System.exit(1);
 
 			}
 		}
@@ -329,9 +332,8 @@ public class InsertItemBibIndex {
                                                                                
                     if (!userMaterialTypeMap) {// Material type map from hashmap
                     	if (materialTypeKey != null) {
-                    		// With a non-null map this is an exact-key lookup with no prefix
-                    		// fallback. For example "amh" gives FILM, while "amt" is absent and
-                    		// falls back to BOOK.
+                    		// A key missing from the map is retried with shorter prefixes. For
+                    		// example "amh" gives FILM, while "amt" is absent and takes the entry of "am".
                     		materialType = getValue(MaterialType, materialTypeKey);
                     		if (materialType.contentEquals("ALMAME_VAL_NOT_FOUND")){
                     			materialType = missingMaterialType;
@@ -454,6 +456,7 @@ public class InsertItemBibIndex {
 						  System.out.println("Error bib parse: bib="+ bibno + " "  + e2.getMessage());
 					      LogUtil.customError(validationArea,"ItemBibIndex :: Error bib parse: " + bibxmlpath + " ::" + e2.getMessage());
 					      RejectLogUtil.logMF("ItemBibIndex BIB", bibno, e2.getMessage());
+					      closeStream(in);
 					      return bibdata;
 					    }
 			    		
@@ -625,6 +628,8 @@ public class InsertItemBibIndex {
 					logAreaError("ItemBibIndex :: XML parse error: " + bibxmlpath + " ::" + e2.getMessage());
 					RejectLogUtil.logMF("ItemBibIndex BIB", bibxmlpath, e2.getMessage());
 					return bibdata;
+				} finally {
+					closeStream(in);
 				}
 			} // Check for match file name end if
 		}
@@ -657,7 +662,7 @@ public class InsertItemBibIndex {
 	   			// is kept.
 	   			if (callno.length() > 255){
 		    		String sub = callno.substring(0, 254);
-		    		callno = sub.substring(0,sub.lastIndexOf("\";\""));
+		    		int cut = sub.lastIndexOf("\";\""); callno = cut > 0 ? sub.substring(0, cut) : sub;
 		    	}
 	    		callno_type = call[1];
 	    		
@@ -881,16 +886,12 @@ public class InsertItemBibIndex {
     		return values;
     	}
     	if (valuesMap == null) {
-    		while (key.length() > 1){
-    			key = key.substring(0, key.length() - 1);
-    			if (valuesMap.get(key) != null){
-    				values = (String) valuesMap.get(key);
-    				return values;
-    			}
-    		}
     		System.out.println("[ERROR]: valuesMap is null");
     		values = "ALMAME_VAL_NOT_FOUND";
     		return values;
+    	}
+    	while (valuesMap.get(key) == null && key.length() > 1){
+    		key = key.substring(0, key.length() - 1);
     	}
     	try {
     		if (valuesMap.get(key) != null) {
@@ -977,6 +978,14 @@ public class InsertItemBibIndex {
 	 */
 	private static void logAreaError(String error) {
 		log.error(validationArea +" "+ error);
+	}
+
+	private static void closeStream(InputStream in) {
+		try {
+			in.close();
+		} catch (IOException e) {
+			// nothing to do
+		}
 	}
     
 		

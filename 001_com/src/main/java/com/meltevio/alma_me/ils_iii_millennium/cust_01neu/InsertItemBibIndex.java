@@ -123,8 +123,9 @@ public class InsertItemBibIndex {
 		SessionFactory sessionFactory = HibernateUtil.getSessionFactory();
 		Session session = sessionFactory.openSession();
 
-		// Truncation failures are ignored and loading continues into the existing table.
+		// A truncation failure stops the run, so no rows are added to the existing table.
 		if (truncate) { try { session.createSQLQuery("truncate table ITEMBIBINDEX").executeUpdate(); } catch (Exception e) {
+			LogUtil.customError("Inventory", "ItemBibIndex :: Truncate failed: ::" + e.getMessage()); System.exit(1);
 		} }
 		
 		String MIGRATION_FORM_QUESTIONNAIRE = "Questionnaire";
@@ -135,7 +136,7 @@ public class InsertItemBibIndex {
 		}
 	
 		for (int i = 0; i < listOfFiles.length; i++) { 
-		    if (listOfFiles[i].isFile() == false || listOfFiles[i].getName().endsWith(itemfile_suffix)) { 
+		    if (listOfFiles[i].isFile() && listOfFiles[i].getName().endsWith(itemfile_suffix == null ? itemfile : itemfile_suffix)) { 
 	    	   itemfile = listOfFiles[i].getName();
 			   System.out.println("itemfile: "+itemfile);
 		    }  else {  continue; }
@@ -280,6 +281,7 @@ public class InsertItemBibIndex {
 				System.out.println("Error bib parse: bib="+bibno+" "+e2.getMessage());
 				LogUtil.customError("Inventory", "ItemBibIndex :: Error bib parse: "+bibxmlpath+" ::"+e2.getMessage());
 				RejectLogUtil.logMF("ItemBibIndex BIB", bibno, e2.getMessage());
+				try { in.close(); } catch (IOException e3) {}
 				return bibdata;
 			}
 			
@@ -385,6 +387,8 @@ public class InsertItemBibIndex {
 				logAreaError("ItemBibIndex :: XML parse error: "+bibxmlpath +" ::"+e2.getMessage() );
 				RejectLogUtil.logMF("ItemBibIndex BIB", bibxmlpath, e2.getMessage());
 				return bibdata;
+			} finally {
+				try { in.close(); } catch (IOException e3) {}
 			}
 			return bibdata;
 
@@ -404,7 +408,7 @@ public class InsertItemBibIndex {
 				// A call number over 255 characters is cut at 254, then back to the last ";"
 				// separator between multiple call numbers.
 				if (callno.length() > 255 ) {  String sub = callno.substring(0, 254);
-				callno = sub.substring(0, sub.lastIndexOf("\";\""));  }
+				int cut = sub.lastIndexOf("\";\""); callno = cut > 0 ? sub.substring(0, cut) : sub;  }
 				callno_type = call[1];
 			} else {
 				callno = null; callno_type = null;
@@ -600,16 +604,16 @@ public class InsertItemBibIndex {
 			return values;
 		}
 		if (valuesMap == null) {
-			while (key.length() > 1) {
-				key = key.substring(0, key.length()-1);
-				if (valuesMap.get(key) != null) {
-					values = (String) valuesMap.get(key);
-					return values;
-				}
-			}
 			System.out.println("[ERROR]: valuesMap is null");
 			values = "ALMAME_VAL_NOT_FOUND";
 			return values;
+		}
+		while (valuesMap.get(key) == null && key.length() > 1) {
+			key = key.substring(0, key.length()-1);
+			if (valuesMap.get(key) != null) {
+				values = (String) valuesMap.get(key);
+				return values;
+			}
 		}
 
 		try {

@@ -56,9 +56,7 @@ public class ItemBarcodePreProcess {
 	    
 	    for (int i = 0; i < listOfFiles.length; i++) {
 	    	String fileName = listOfFiles[i].getName();
-		    // indexOf > 0 means the pattern must occur after the first character, so a name
-		    // starting with it is skipped.
-		    if (fileName.indexOf(fileNameInclude) > 0) { 
+		    if (fileName.indexOf(fileNameInclude) >= 0) { 
 		    	if (listOfFiles[i].isFile()) {
 		    		BufferedReader bReader;
 	    			try {
@@ -88,7 +86,7 @@ public class ItemBarcodePreProcess {
 								// through, with the ACCESSION # column added when needed.
 								if ((lineCounter==1) && line.contains("RECORD") ){
 									if ((accessionNoProcess)  ){
-										if (!line.endsWith("ACCESSION #")) {
+										if (!line.endsWith("ACCESSION #") && !line.endsWith("ACCESSION #\"")) {
 											addAccessionNo = 1;
 											line = line + ",\"ACCESSION #\"";
 										}

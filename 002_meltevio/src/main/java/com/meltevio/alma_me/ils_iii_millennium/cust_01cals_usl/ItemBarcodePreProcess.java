@@ -108,8 +108,8 @@ public class ItemBarcodePreProcess {
        for(int i = 0; i < listOfFiles.length; i++)
        {
     	    String fileName = listOfFiles[i].getName();
-            // Uses > 0, not >= 0, so a file whose name starts with the filter text is skipped.
-            if (fileName.indexOf(fileNameInclude) > 0) 
+            // Uses >= 0, so a file whose name starts with the filter text is processed too.
+            if (fileName.indexOf(fileNameInclude) >= 0) 
             {
              if(listOfFiles[i].isFile()) 
              {           	     
@@ -147,7 +147,7 @@ public class ItemBarcodePreProcess {
            	                  //we handle the header separately
            	                  if (lineCounter == 1 && line.contains("RECORD")) {
            	                	  //this is the header
-           	                      if (accessionNoProcess && !(line.endsWith("ACCESSION #"))) {
+           	                      if (accessionNoProcess && !(line.endsWith("ACCESSION #")) && !line.endsWith("ACCESSION #\"")) {
            	                    	  //add the "ACCESSION #" field
            	                    	  addAccessionNo = 1;
 	           	                	  // Adds the column to the header only when it is not already

@@ -74,9 +74,7 @@ public class ItemBarcodePreProcess {
 
 		for (int i = 0; i < listOfFiles.length; i++) {
     		fileName = listOfFiles[i].getName();
-			// indexOf must be greater than 0, so a name that begins with fileNameInclude is not
-			// processed.
-			if (fileName.indexOf(fileNameInclude) > 0 && listOfFiles[i].isFile() ) {
+			if (fileName.indexOf(fileNameInclude) >= 0 && listOfFiles[i].isFile() ) {
 				BufferedReader bReader;
 				try {
 					bReader = new BufferedReader(new FileReader(listOfFiles[i].getPath()));
@@ -106,7 +104,7 @@ public class ItemBarcodePreProcess {
 				    	if (lineCounter ==1 && line.contains("RECORD")) {
 				    		// The header gets the accession column only when it does not already
 				    		// end with it; other data lines then get an empty field added.
-				    		if (accessionNoProcess && !line.endsWith("ACCESSION #")) {
+				    		if (accessionNoProcess && !line.endsWith("ACCESSION #") && !line.endsWith("ACCESSION #\"")) {
 				    			addAccessionNo = 1;
 				    			line += ",\"ACCESSION #\"";
 				    		}

@@ -73,13 +73,14 @@ public class MilleniumBwBibItem {
 	}
 	
 	private static String getBibTitle(String bibNum) {
+	    FileInputStream in = null;
 	    try {
 	        // Input bibs sit in a subfolder picked by hashMod1000 of the bib number, and the file
 	        // name carries the "-"-prefixed institution code.
 	        String bibName = bibInputRootDir + File.separator + 
 	        					AlmaMeStringUtil.hashMod1000(bibNum) + File.separator + 
 	        					bibNum + institutionCode + ".xml";
-	        MarcReader reader = new MarcXmlReader(new FileInputStream(bibName));
+	        MarcReader reader = new MarcXmlReader(in = new FileInputStream(bibName));
 	        Record record = reader.next();
 	    	// A record without a 245 makes title null, so the dereference throws; the catch logs
 	    	// it and the bib is dropped.
@@ -102,6 +103,8 @@ public class MilleniumBwBibItem {
 			return StringUtils.join(list, ' ');
 		} catch (Exception e) {
 			log.error("Inventory " + e.getMessage());
+		} finally {
+			if (in != null) { try { in.close(); } catch (Exception ce) { } }
 		}
 		return null;
 	}
@@ -213,6 +216,7 @@ public class MilleniumBwBibItem {
 	    // starting from its first comma.
 	    int ind = line.indexOf(",");
 	    String outLine = "\"" + newBibId + "\"" + line.substring(ind);
+	    writeMarcXml(newBibId, oldBibs, item, barcode);
 	    writeBoundWith(values[1], barcode, newBibId, StringUtils.join(oldBibs, ';'));
 	    return outLine;
 	}
@@ -329,8 +333,7 @@ public class MilleniumBwBibItem {
 		try {
 			globalBwHeaders = CSVUtils.parseLine(globalBwHeader);
 			globalBwHeadersLen = globalBwHeaders.length;
-		    // An IOException here is only printed and init still returns true, leaving
-		    // bufferedBwWriter null.
+		    // An IOException here is printed and init returns false.
 		    bufferedBwWriter = new BufferedWriter(new FileWriter(globalBwFile));
 		    bufferedBwWriter.write(globalBwHeader);
 		    bufferedBwWriter.newLine();
@@ -338,6 +341,7 @@ public class MilleniumBwBibItem {
 		} catch (IOException e) {
 			e.printStackTrace();
 			globalBwHeaders = null;
+			return false;
 		}
 
 		return true;
