@@ -78,16 +78,9 @@ public class AlmaMeCsvMergeDirectory extends AlmaMeCsvMergeCommon{
                 	AlmaMeFileUtil.copyFile(outputFile, tmpOutFile);
                 	
                 	properties.setProperty(PROPERTY_INPUT_FILE_1, tmpOutFileName);
-                	// Prepare for next iteration - deal with header
-                	String outputHeader = getProperty(PROPERTY_OUTPUT_HEADER);
-                	// Throws NullPointerException when output_header is not set.
-                	if (outputHeader.equals("n")) {
-                		// the output has no header line, so nothing to skip next time
-                		properties.setProperty(PROPERTY_SKIP_LINES_NUM_1, "0");
-                	} else {
-                		// the output's header line is read as the header, not skipped
-                		properties.setProperty(PROPERTY_SKIP_LINES_NUM_1, "0");
-                	}
+                	// Prepare for next iteration - the output's header line, if any, is read as the
+                	// header, so nothing is skipped next time
+                	properties.setProperty(PROPERTY_SKIP_LINES_NUM_1, "0");
             	}
             }
         }
