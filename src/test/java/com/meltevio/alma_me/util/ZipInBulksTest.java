@@ -19,7 +19,7 @@ public class ZipInBulksTest {
 	public TemporaryFolder tmp = new TemporaryFolder();
 
 	@Test
-	public void zipsAcceptedFilesInBulksFlatteningDirectories() throws Exception {
+	public void zipsAcceptedFilesInBulksKeepingDirectories() throws Exception {
 		File root = tmp.newFolder("root");
 		JobTestSupport.write(new File(root, "a.xml"), "<a/>");
 		JobTestSupport.write(new File(root, "sub/b.XML"), "<b/>");
