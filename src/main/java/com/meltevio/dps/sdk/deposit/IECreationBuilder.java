@@ -254,7 +254,7 @@ public class IECreationBuilder {
                  while((lineBib = bufferedReader.readLine()) != null) 
                  {
                 	 // A line with no '-' (including an empty line) is skipped.
-                	 int dashIndex = lineBib.lastIndexOf((char) '-');
+                	 int dashIndex = lineBib.lastIndexOf('-');
                 	 if (dashIndex < 0)
                 		 continue;
                 	 bibIds.add(lineBib.substring(0, dashIndex)); // the bib id is the part before the last '-'
