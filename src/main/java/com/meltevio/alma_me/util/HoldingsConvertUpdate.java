@@ -774,7 +774,7 @@ public class HoldingsConvertUpdate {
 			char subtag = '_';
 			// A lone subfield other than $x/$z is copied like any other.
 			if (subfields.size() == 1) {
-				Subfield subfield = (Subfield) subfields.get(0);
+				Subfield subfield = subfields.get(0);
 				subtag = subfield.getCode();
 				if (subtag == 'z' || subtag == 'x') continue;
 			}
