@@ -1282,12 +1282,11 @@ public class CuttingOffDataByBibIds {
 								// The line is rebuilt from the parsed cells, quoting any cell
 								// that needs it. Rows whose reading list becomes empty are
 								// dropped entirely.
-								String[] cells = values;
-								cells[itemIdColumn] = newReadingList;
+								values[itemIdColumn] = newReadingList;
 								String updatedLine = "";
 								
-								for(int j=0; j < cells.length; j++){
-									updatedLine += (j > 0 ? "," : "") + quoteCell(cells[j]);
+								for(int j=0; j < values.length; j++){
+									updatedLine += (j > 0 ? "," : "") + quoteCell(values[j]);
 								}
 								bufferedWriter.write(updatedLine);
 								bufferedWriter.newLine();
