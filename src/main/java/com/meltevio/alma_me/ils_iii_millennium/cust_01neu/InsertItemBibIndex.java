@@ -610,10 +610,6 @@ public class InsertItemBibIndex {
 		}
 		while (valuesMap.get(key) == null && key.length() > 1) {
 			key = key.substring(0, key.length()-1);
-			if (valuesMap.get(key) != null) {
-				values = (String) valuesMap.get(key);
-				return values;
-			}
 		}
 
 		try {
