@@ -662,7 +662,8 @@ public class InsertItemBibIndex {
 	   			// is kept.
 	   			if (callno.length() > 255){
 		    		String sub = callno.substring(0, 254);
-		    		int cut = sub.lastIndexOf("\";\""); callno = cut > 0 ? sub.substring(0, cut) : sub;
+		    		int cut = sub.lastIndexOf("\";\"");
+		    		callno = cut > 0 ? sub.substring(0, cut) : sub;
 		    	}
 	    		callno_type = call[1];
 	    		
