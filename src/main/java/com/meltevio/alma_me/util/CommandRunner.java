@@ -208,7 +208,6 @@ public class CommandRunner {
                 } catch (InterruptedException ignored) {
                 	System.out.println("exception here now " + ignored.getMessage());
                 }      			
-        	    // The process is waited for after its output is read below.
            } else {
         	   return (fromToTime);
            }
