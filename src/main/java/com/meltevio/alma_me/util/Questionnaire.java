@@ -113,7 +113,6 @@ public class Questionnaire {
 			log.error("Illegal <Input migrationForm> parameter");
 			return "ALMAME_VAL_NOT_FOUND";
 		}
-		// These checks compare string contents with equals.
 		if (!"ALMAME_VAL_NULL".equals(ExcelMap.getValueMF(migrationForm, MIGRATION_FORM_QUESTIONNAIRE, renewalDate, 3, 1))
 				&& !"ALMAME_VAL_NOT_FOUND".equals(ExcelMap.getValueMF(migrationForm, MIGRATION_FORM_QUESTIONNAIRE, renewalDate, 3, 1))) {
 			return ExcelMap.getValueMF(migrationForm, MIGRATION_FORM_QUESTIONNAIRE, renewalDate, 3, 1);
