@@ -205,7 +205,6 @@ public class InsertInventoryIndex {
 		inventoryIndex = null;
 		try{
 			inventoryindex = new  File(itemdir +"/" + "insertinventoryindex_" + dateFormat.format(date)+ ".csv");
-			// This writer uses outputEndcoding.
 			inventoryIndex = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(new File(inventoryindex.getAbsolutePath())), outputEndcoding));
 			inventoryIndex.write(inventoryindexheader);
 			inventoryIndex.newLine();
