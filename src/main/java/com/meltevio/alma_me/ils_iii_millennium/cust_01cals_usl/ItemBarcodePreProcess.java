@@ -108,7 +108,6 @@ public class ItemBarcodePreProcess {
        for(int i = 0; i < listOfFiles.length; i++)
        {
     	    String fileName = listOfFiles[i].getName();
-            // Uses >= 0, so a file whose name starts with the filter text is processed too.
             if (fileName.indexOf(fileNameInclude) >= 0) 
             {
              if(listOfFiles[i].isFile()) 
