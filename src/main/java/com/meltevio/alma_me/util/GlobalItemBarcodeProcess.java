@@ -93,8 +93,7 @@ public class GlobalItemBarcodeProcess {
         for (int i = 0; i < listOfFiles.length; i++) { 
         	
                  String fileName=listOfFiles[i].getName();
-                 // A value of indexOf of 0 or more means the include text appears anywhere in the
-                 // name, including at its start.
+                 // The include text may appear anywhere in the name, including at its start.
                  if((fileName.indexOf(fileNameInclude)>=0) && (listOfFiles[i].isFile())){
  						
  						BufferedReader bReader = null;
