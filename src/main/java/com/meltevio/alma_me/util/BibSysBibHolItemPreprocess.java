@@ -1082,7 +1082,7 @@ public class BibSysBibHolItemPreprocess {
 			if (keyvals[0].indexOf('-') > -1) {
 				keyvals[0] = keyvals[0].substring(0, keyvals[0].indexOf('-'));
 			  }
-			preGlobalhead = local2global.get(localHeader); // get globalheader key(s) from keyvals
+			preGlobalhead = local2global.get(localHeader); // get globalheader key(s) for this header
 			columns = preGlobalhead.split(";");  // allow for more than one global column
 			// inner loop more than one global column
 			for (String globalHead: columns) {
