@@ -1127,8 +1127,7 @@ public class HoldingsConvertUpdateThread {
         while (it852.hasNext()) {
             field852 = (DataField) it852.next();
             // An 852 without a subfield b gives a null location and is not copied. oldHolid is
-            // reused and then overwritten from each copy's
-            // 001.
+            // reused and then overwritten from each copy's 001.
             oldLoc = field852.getSubfield('b') == null ? null : field852.getSubfield('b').getData();
             if (oldLoc != null) { //for each loc call dupit
                 Record newRecord = dupit(record, leader);
