@@ -395,8 +395,8 @@ public class MigrationCoordinatorViaAPI {
             psListEmail = "&lt;MISSING&gt;";
 
         String psEmail = currNextTask.getPsPmEmail();
-        // Null, placeholder or text without "@" all become "MISSING". The branch at 369 relies on
-        // this to decide whether recipients are added.
+        // Null, placeholder or text without "@" all become "MISSING". The send2all branch below relies
+        // on this to decide whether recipients are added.
         if(psEmail == null || psEmail.equals("Not-Initialized") || !psEmail.contains("@"))
           psEmail = "MISSING";
         
