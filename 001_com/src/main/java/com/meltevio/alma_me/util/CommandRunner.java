@@ -211,7 +211,6 @@ public class CommandRunner {
 		      } catch (InterruptedException ex) {
    		          System.out.println("exception here now " + ex.getMessage());
 	      	  }
-	          // The process is waited for after its streams are read below.
 		      
 	      } catch (IOException e) {
 

@@ -267,8 +267,8 @@ public class InvoiceLineInsert
               String[] oneDataValue = null;
               counterInput ++;
               // A line that begins with these two names counts as a header here. The counter
-              // runs across all files, so the
-              // first-line test fires only for the first line of the first file.
+              // runs across all files, so the first-line test fires only for the first line of the
+              // first file.
               if (line.startsWith(HeaderFieldOne) || counterInput == 1) {
        			try {
        				invHeader = CSVUtils.parseLine(line);
