@@ -389,15 +389,15 @@ public class NetworkZoneBuilder {
   						System.out.println("time for 1000: " + (end-start) + "ms, " + ((end-start)/(double)1000) + "ms per mets.");
   						start = System.currentTimeMillis();
   					}
-  					MyTuple mike = mets2Marc3(xml,mets.getDocNum());
-  					if (mike == null) {
+  					MyTuple marcAndKeys = mets2Marc3(xml,mets.getDocNum());
+  					if (marcAndKeys == null) {
   						//next by mets
   						mets = geMets(ilsSip);
   						continue;
   					}
-  					marcRecord = (MarcRecord) mike.getFirst();
+  					marcRecord = (MarcRecord) marcAndKeys.getFirst();
   					
-  					ArrayList<String> myKeys = (ArrayList<String>) mike.getSecond();
+  					ArrayList<String> myKeys = (ArrayList<String>) marcAndKeys.getSecond();
   					String[] keys = myKeys.toArray(new String[myKeys.size()]);
   					
   					if (keys.length < 5) {
