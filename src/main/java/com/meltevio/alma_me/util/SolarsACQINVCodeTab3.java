@@ -809,9 +809,9 @@ public class SolarsACQINVCodeTab3 {
                     } else {
                         if (theMap.containsKey(alternateKeyValue)){
                           String oldDataValue = theMap.get(alternateKeyValue);
-                          MyTuple tupie = updateBibcounter(oldDataValue, dataValue);
-                          oldDataValue = (String) tupie.getSecond();
-                          String matchStr = (String) tupie.getFirst();
+                          MyTuple matchAndValue = updateBibcounter(oldDataValue, dataValue);
+                          oldDataValue = (String) matchAndValue.getSecond();
+                          String matchStr = (String) matchAndValue.getFirst();
                           matched =  false;
                           if (matchStr.contentEquals("Y"))
                               matched = true;
