@@ -1500,12 +1500,12 @@ public class BibSysBibHolItemPreprocess {
 	private static void write863Table() throws Exception {
 		String dump863TableFile =  globalOutputDir.concat(File.separator).concat("holdingkey2863table.csv"); 
 		BufferedWriter dump863Table = new  BufferedWriter(new OutputStreamWriter(new FileOutputStream(dump863TableFile, false),Charset.forName("UTF-8") ));	
-		ArrayList<String> mojo = null;
+		ArrayList<String> list863 = null;
 		for (Map.Entry<String, ArrayList<String>> entry:  HoldingKey2863Map.entrySet()) {
 			System.out.print(entry.getKey()+" = ");
 			dump863Table.write(entry.getKey()+" = ");
-			mojo = entry.getValue();
-			for (String eight863: mojo) {
+			list863 = entry.getValue();
+			for (String eight863: list863) {
 				System.out.print(" "+eight863);
 				dump863Table.write(" "+eight863);
 			}
