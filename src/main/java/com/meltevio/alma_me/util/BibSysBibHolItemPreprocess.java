@@ -1536,7 +1536,7 @@ public class BibSysBibHolItemPreprocess {
 			reader = marcStreamerOpen(reader,file,holMrcFullName);
 			System.out.println(" holMrcFullName "+ holMrcFullName);
 			try {
-				boolean fish = false;
+				boolean debug = false;
 				while (reader.hasNext()) {
 					try {
 						record = reader.next();
@@ -1559,7 +1559,7 @@ public class BibSysBibHolItemPreprocess {
    		    		    ArrayList<String> list863 = new ArrayList<String>();
    		    		    ArrayList<String> list853 = new ArrayList<String>();
    		    		    ArrayList<String> list856 = new ArrayList<String>();
-					    if (fish) { System.out.println(" rework newInvItemKey "+newInvItemKey+" "+invItemKey);}
+					    if (debug) { System.out.println(" rework newInvItemKey "+newInvItemKey+" "+invItemKey);}
    		    		     if (HoldingKey2853Map.containsKey(newInvItemKey)) {
 					  		list853  = HoldingKey2853Map.get(newInvItemKey);
 					  	} else if (HoldingKey2853Map.containsKey(invItemKey)) {  // for handling unchanged 853_* key
@@ -1583,7 +1583,7 @@ public class BibSysBibHolItemPreprocess {
 					  		list856  = HoldingKey2856Map.get(invItemKey);
 					  	}
    		    		    if (list856.size() > 0) {addNewTag(record, "856", list856, ' ',' ');}
-						if (fish) {
+						if (debug) {
 							int size = record.toString().length();
 							System.out.println("writing fish record length= "+size+" "+record);
 						}
