@@ -379,12 +379,12 @@ public class IECreationBuilder {
             	     bibSuppressed ++;
             	 }
             		
-                  BibIndex bob = biblistMap.get(bibId);
-                  Long mmsId = bob.getMmsId();
+                  BibIndex bibIndex = biblistMap.get(bibId);
+                  Long mmsId = bibIndex.getMmsId();
                   String mmsIdStr = String.valueOf(mmsId);
-        		  String bibType = bob.getBibType();
+        		  String bibType = bibIndex.getBibType();
         		  
-        		  String catalogerLevel = bob.getCatalogerLevel();
+        		  String catalogerLevel = bibIndex.getCatalogerLevel();
         		  // isLastIE marks the last task submitted, not the last one to finish; with
         		  // several threads, earlier tasks may still be running.
         		  if(!Iterator1.hasNext())
