@@ -721,19 +721,19 @@ public class VtlsItemFromHol {
 						} catch (Exception ex) {
 							holId="";
 						}	
-					} catch (Exception bible) {
-						log.error("Inventory VtlsItemFromHol :: Bib parse error: " + bibId + " ::" + bible.getMessage());
+					} catch (Exception e) {
+						log.error("Inventory VtlsItemFromHol :: Bib parse error: " + bibId + " ::" + e.getMessage());
 					}
 				}
 				try {
 					if (inputStream != null){
 						inputStream.close();
 					}
-				} catch (Exception dde)
+				} catch (Exception e)
 				{}
 				
-			}  catch (Exception wtf) {
-				log.error("VtlsItemFromHol ::Missing input: ::"+wtf.getMessage());
+			}  catch (Exception e) {
+				log.error("VtlsItemFromHol ::Missing input: ::"+e.getMessage());
 			}
 		}   
 	}
@@ -1404,7 +1404,7 @@ public class VtlsItemFromHol {
 	                    }
 	                	
 	                }
-                } catch (Exception bummer) {
+                } catch (Exception e) {
                 	   log.error("Missing " + globalHead + " in globalHeaders");
                 	   System.out.println("Missing " + globalHead + " in globalHeaders");
                 }
@@ -1504,8 +1504,8 @@ public class VtlsItemFromHol {
 
 
 
-        } catch (Exception dae) {
-        	log.error("BibSysBibHolItem GlobalItemOutput "+globalItem+" :: "+dae.getMessage());
+        } catch (Exception e) {
+        	log.error("BibSysBibHolItem GlobalItemOutput "+globalItem+" :: "+e.getMessage());
         }
     }
 
@@ -1549,8 +1549,8 @@ public class VtlsItemFromHol {
 			_853_8_dataMap.clear();
 			_854_8_dataMap.clear();
 			_855_8_dataMap.clear();
-		} catch (Exception ssss) {
-			log.error("BibSysBibHolItem clearKeyMap failed to clear dataMap "+ ssss.getMessage());
+		} catch (Exception e) {
+			log.error("BibSysBibHolItem clearKeyMap failed to clear dataMap "+ e.getMessage());
 		}
 	}
 
@@ -1575,9 +1575,9 @@ public class VtlsItemFromHol {
 
                 bufferedWriter.write(outLine);
                 bufferedWriter.newLine();
-            } catch (Exception dae) {
-                System.out.println("VtlsItemFromHol [ERROR]: write  output line "+ outLine +" :: " + dae.getMessage());
-                log.error("VtlsItemFromHol failed to write output line "+ outLine +" :: " + dae.getMessage());
+            } catch (Exception e) {
+                System.out.println("VtlsItemFromHol [ERROR]: write  output line "+ outLine +" :: " + e.getMessage());
+                log.error("VtlsItemFromHol failed to write output line "+ outLine +" :: " + e.getMessage());
             }
         }
     }
@@ -1725,8 +1725,8 @@ public class VtlsItemFromHol {
 
            }
 
-        } catch (Exception ree) {
-        	log.error("readnotes "+ree.getMessage());
+        } catch (Exception e) {
+        	log.error("readnotes "+e.getMessage());
         } finally {
             try {
                 if (bufferedNoteReader != null)
