@@ -29,7 +29,6 @@ public class RepositoryManagerContainer {
      * the same lock.
      */
     private static String ieZipFilePath = null;
-    private static FileOutputStream foofie = null;
 
     private RepositoryManagerContainer() {
 

@@ -658,7 +658,6 @@ public class IECreationBuilder {
     	 }
     	 
     	 // find the next available mm value that does not collide in a duplicate mmsid map
-    	 int leap = 100000000;
     	 int MM = 0;
     	 int cc = 0;
     	 String mm = "";
