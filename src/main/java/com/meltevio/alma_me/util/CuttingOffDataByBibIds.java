@@ -1280,14 +1280,10 @@ public class CuttingOffDataByBibIds {
 							
 							if(! newReadingList.isEmpty()){
 								// The line is rebuilt from the parsed cells, quoting any cell
-								// that needs it. Rows whose reading list becomes empty are
-								// dropped entirely.
+								// that needs it, a quote written as "". Rows whose reading list
+								// becomes empty are dropped entirely.
 								values[itemIdColumn] = newReadingList;
-								String updatedLine = "";
-								
-								for(int j=0; j < values.length; j++){
-									updatedLine += (j > 0 ? "," : "") + quoteCell(values[j]);
-								}
+								String updatedLine = CSVUtils.printLine(values).replaceAll("\\\\\"", "\"\"");
 								bufferedWriter.write(updatedLine);
 								bufferedWriter.newLine();
 							}
@@ -1493,13 +1489,6 @@ public class CuttingOffDataByBibIds {
 				}
 			}
 		}
-	}
-	
-	private static String quoteCell(String cell) {
-		if (cell.contains(",") || cell.contains("\"") || cell.contains("\n") || cell.contains("\r")) {
-			return "\"" + cell.replace("\"", "\"\"") + "\"";
-		}
-		return cell;
 	}
 	
 	private static void closeFiles(BufferedReader bufferedReader, BufferedWriter bufferedWriter) {
