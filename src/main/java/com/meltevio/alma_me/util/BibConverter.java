@@ -493,12 +493,19 @@ public class BibConverter {
 					if ( hasSFX035 &&  hasOrder ) suppressSFX = true;
 				}
 				
-				if ( BibIndexManager.getObject(bibId) != null ) {
-					System.out.println("Working on record #" + counter + " BIB: " + bibId + " :: " + xmlFullName +" exists " );
-					failedReparseBibCounter++;
-					reparseBibErrorlog += "  Error in record #" + counter + " (failed record #" + failedReparseBibCounter + ") ID: " + xmlFullName + " ::  Duplicate bibId " + bibId + "\r\n";
-					continue;
-				}
+		            /////////////////////////////////// check if already exists /////////////////////////////////////
+					if ( BibIndexManager.getObject(bibId) != null ) {
+						System.out.println("Working on record #" + counter + " BIB: " + bibId + " :: " + xmlFullName +" exists " );
+						failedReparseBibCounter++;
+		                 reparseBibErrorlog
+	                     = new StringBuilder().append(reparseBibErrorlog)
+	                        .append("  Error in record #").append(counter).append(" (failed record #").append(failedReparseBibCounter)
+	                        .append(") ID: ").append(xmlFullName).append(" :: ")
+	                        .append(" Duplicate bibId ").append(bibId).append("\r\n").toString();
+	
+		                 continue;			
+					}
+					///////////////////////////////////////////////////////////////////////////////////////////////////
 				// ANSEL input is converted to Unicode while writing, unless the input was declared
 				// UTF.
 				OutputStream out = new FileOutputStream(xmlFullName);
@@ -521,19 +528,6 @@ public class BibConverter {
 
 		            writer2file.close();
 		        					            
-		            /////////////////////////////////// check if already exists /////////////////////////////////////
-					if ( BibIndexManager.getObject(bibId) != null ) {
-						System.out.println("Working on record #" + counter + " BIB: " + bibId + " :: " + xmlFullName +" exists " );
-						failedReparseBibCounter++;
-		                 reparseBibErrorlog
-	                     = new StringBuilder().append(reparseBibErrorlog)
-	                        .append("  Error in record #").append(counter).append(" (failed record #").append(failedReparseBibCounter)
-	                        .append(") ID: ").append(xmlFullName).append(" :: ")
-	                        .append(" Duplicate bibId ").append(bibId).append("\r\n").toString();
-	
-		                 continue;			
-					}
-					///////////////////////////////////////////////////////////////////////////////////////////////////
 			 	  		    		    
 		    	 	String[] returnBoolean = bibParse(xmlFullName,"1");
 		    		boolean parse = false;
