@@ -212,14 +212,6 @@ public class GlobalInsertInventoryIndexItems implements Callable<String> {
 			for (String[] datavalue : datavaluesOthers){
 				processDatavalues(datavalue);
 			}
-			// Pending item-holding rows are bulk inserted before the output file is closed.
-			// Otherwise up to 50000 buffered rows would be left out.
-			insertItemHoldingIndex();//flush pending items before closing
-			try {
-	            if (InventoryIndex != null) InventoryIndex.close();
-	        } catch (Exception e) {
-	        }
-			
 			System.out.println("Finished " +  item);
 			System.out.println("Total:                " + counter);
 			System.out.println("     :Skipped         " + skipped);
@@ -238,6 +230,8 @@ public class GlobalInsertInventoryIndexItems implements Callable<String> {
 			LogUtil.customError("Inventory", "GlobalInventoryIndexItems :: ITEM file read error: ::" + e.getMessage());
 			System.out.println(e.getMessage());
 		} finally {
+			// Pending item-holding rows are bulk inserted before the output file is closed, also
+			// after an error. Otherwise up to 50000 buffered rows would be left out.
 			insertItemHoldingIndex();//flush pending items before closing
 			try {
 	            if (InventoryIndex != null) InventoryIndex.close();
