@@ -215,16 +215,6 @@ public class Marc2Suppressed{
 					// from reading or parsing this record.
 					System.out.println("InventoryMarc2Suppressed :: Bib parse error: "+bibId+" :: "+e.getMessage());
 					log.error("Inventory Marc2Suppressed :: Bib parse error: "+bibId+" ::"+e.getMessage());
-					// Both streams are closed while the loop continues, so later reads and writes
-					// fail and each further record lands in this handler again.
-					try{
-						if(inputStream != null)
-							inputStream.close();
-					}catch(Exception e2){}
-					try{
-						if(bufferedWriter != null)
-							bufferedWriter.close();
-					}catch(Exception e2){}
 				}
 
 			}

@@ -187,20 +187,6 @@ public class Marc2Suppressed {
 				} catch (Exception e) {
 					System.out.println("InventoryMarc2Suppressed :: Bib parse error: " + bibId + " :: " + e.getMessage());
 					log.error("Inventory Marc2Suppressed :: Bib parse error: " + bibId + " ::" + e.getMessage());
-					// After any record failure both streams are closed here, yet the loop goes on,
-					// so the next read or write also fails on the closed streams.
-					try {
-						if (inputStream != null)
-							inputStream.close();
-					} catch (Exception e1) {
-					}
-
-					try {
-						if (bufferedWriter != null)
-							bufferedWriter.close();
-					} catch (Exception e2) {
-					}
-
 				}
 			}
 
