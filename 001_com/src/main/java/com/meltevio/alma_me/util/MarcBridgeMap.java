@@ -168,9 +168,9 @@ public class MarcBridgeMap {
 				value = getValueMF(mcBridge,keyType,lineInArray[keyCol],"0","1");
 				
 				// getValueMF returns the original value when no match is found, so an unmatched
-				// line is still written unchanged; only the returned marker value or null counts
-				// as not matched.
-				if(value == null || value.contentEquals("ALMAME_VAL_NOT_FOUND")) {
+				// line is still written unchanged; the marker value, null or the original value
+				// counts as not matched.
+				if(value == null || value.contentEquals("ALMAME_VAL_NOT_FOUND") || value.equals(lineInArray[keyCol])) {
 					notMatchedCounter++;
 				}else {
 					matchedCounter++;
