@@ -31,7 +31,7 @@ public class vmf1_inputtoresult extends TraceProvider {
         // A null input or a name missing from the table gives null here and so an empty sequence
         // rather than an error.
         Object o = hash.get( input);
-        // Offsets are fixed whole hours with no daylight-saving adjustment, e.g. "US/Eastern"
+        // Offsets are fixed standard hours with no daylight-saving adjustment, e.g. "US/Eastern"
         // gives -5.0 all year.
         if (o != null) return new MFSingletonSequence(o);
         return new MFEmptySequence();
@@ -53,7 +53,7 @@ public class vmf1_inputtoresult extends TraceProvider {
         hash.put( CoreTypes.box("Asia/Jerusalem"), CoreTypes.box(CoreTypes.parseDouble("2")));
         hash.put( CoreTypes.box("Australia/West"), CoreTypes.box(CoreTypes.parseDouble("8")));
         hash.put( CoreTypes.box("Australia/Sydney"), CoreTypes.box(CoreTypes.parseDouble("10")));
-        hash.put( CoreTypes.box("Australia/South"), CoreTypes.box(CoreTypes.parseDouble("11")));
+        hash.put( CoreTypes.box("Australia/South"), CoreTypes.box(CoreTypes.parseDouble("9.5")));
         hash.put( CoreTypes.box("Pacific/Auckland"), CoreTypes.box(CoreTypes.parseDouble("12")));
     }
     /** <p>Function implementation evaluated eagerly.
