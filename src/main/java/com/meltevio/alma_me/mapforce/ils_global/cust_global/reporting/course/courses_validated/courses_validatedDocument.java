@@ -35,8 +35,7 @@ public class courses_validatedDocument extends Table {
     }
 
     /**
-     * The order here sets the column order, 23 columns in all. The twenty-second header is
-     * COURSE_NOTE4, while the matching member in the type info is COURSE_NOTE7.
+     * The order here sets the column order, 23 columns in all.
      */
     protected void initHeader(Header header) {
         header.add(new ColumnSpecification("CREATE_DATE"));
@@ -60,7 +59,7 @@ public class courses_validatedDocument extends Table {
         header.add(new ColumnSpecification("COURSE_EXTERNAL_ID_2"));
         header.add(new ColumnSpecification("COURSE_EXTERNAL_ID_3"));
         header.add(new ColumnSpecification("COURSE_READING_LIST"));
-        header.add(new ColumnSpecification("COURSE_NOTE4"));
+        header.add(new ColumnSpecification("COURSE_NOTE7"));
         header.add(new ColumnSpecification("COURSE_NOTE"));
     }
 }
