@@ -722,13 +722,13 @@ public static class Enumerator implements IEnumerator {
 	}
 
 	/**
-	 * The length of the first OUT DATE text is turned into a string and compared with "10". When
-	 * the test passes, the value is copied unchanged.
+	 * The length of the first OUT DATE text is compared with 10 as a number. When it is longer,
+	 * the value is copied unchanged.
 	 */
 	private boolean step1() throws Exception
 	{
 		state = 0;
-		if ( com.jalnolix.functions.Core.greater ( com.jalnolix.CoreTypes.integerToString ( com.jalnolix.CoreTypes.longToInteger ( com.jalnolix.CoreTypes.intToLong ( com.jalnolix.functions.Core.stringLength ( com.jalnolix.CoreTypes.nodeToString ( (IMFNode) com.jalnolix.functions.Core.first ( closure.outDateRecords ) )  ) ) ) ) , "10" )  ) {
+		if ( com.jalnolix.functions.Core.greater ( com.jalnolix.CoreTypes.integerToDecimal ( com.jalnolix.CoreTypes.longToInteger ( com.jalnolix.CoreTypes.intToLong ( com.jalnolix.functions.Core.stringLength ( com.jalnolix.CoreTypes.nodeToString ( (IMFNode) com.jalnolix.functions.Core.first ( closure.outDateRecords ) )  ) ) ) ) , com.jalnolix.CoreTypes.parseDecimal ( "10" ) )  ) {
 			current = com.jalnolix.CoreTypes.nodeToString ( (IMFNode) com.jalnolix.functions.Core.first ( closure.outDateRecords ) )  ;
 			pos++;
 			return true;
