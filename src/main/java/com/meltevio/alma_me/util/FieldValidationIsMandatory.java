@@ -20,12 +20,11 @@ public class FieldValidationIsMandatory extends FieldValidation {
 	public String validate(String field, String[] line, int colNum, String[] firstLine, String errorValidationMessage) {
 
 		if (StringUtils.isEmpty(field)) {
-			// A custom message is formatted with params[1] as {0}, so a custom message requires at
-			// least two params.
+			// A custom message is formatted with params[1], when given, as {0}.
 			if(errorValidationMessage!= null && !errorValidationMessage.isEmpty()){
 				MessageFormat messageFormat = new MessageFormat(errorValidationMessage);
 				ArrayList<String> args = new ArrayList<String>();
-				args.add(params[1]);//  errorValidationMessage with argument
+				if (params.length > 1) args.add(params[1]);//  errorValidationMessage with argument
 				String result = messageFormat.format(args.toArray());
 				return result;
 				}else{
