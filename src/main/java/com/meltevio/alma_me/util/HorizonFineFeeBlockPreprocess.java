@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.apache.commons.csv.CSVUtils;
@@ -307,7 +308,7 @@ public class HorizonFineFeeBlockPreprocess {
 
 		for (String localHeader : inputheaders) {
 			try {
-				String data = datavalues[counter];
+				String data = datavalues[counter++];
 				position = "";
 				String globalHeadFull = fineAndFeeMap.get(localHeader);
                                 
@@ -326,9 +327,9 @@ public class HorizonFineFeeBlockPreprocess {
     					long total = 0;
     					try {
     						BigDecimal bigDecimal = new BigDecimal(data);
-    						// The amount is scaled to ten-thousandths through a double, so the
-    						// fraction can lose precision. Unparseable amounts count as 0.
-    						total = (long)(bigDecimal.doubleValue() * 10000);
+    						// The amount is scaled to ten-thousandths; digits past four are cut.
+    						// Unparseable amounts count as 0.
+    						total = bigDecimal.movePointRight(4).longValue();
     					} catch (Exception e1) {
     						log.error(" total step 1");
     						total = 0;
@@ -340,7 +341,7 @@ public class HorizonFineFeeBlockPreprocess {
     						log.error(" blew up calculating running total");
     					}
 
-    					NumberFormat df = DecimalFormat.getInstance();
+    					NumberFormat df = DecimalFormat.getInstance(Locale.ROOT);
     					df.setMinimumFractionDigits(2);
     					df.setMaximumFractionDigits(4);
     					df.setRoundingMode(RoundingMode.DOWN);
@@ -353,9 +354,6 @@ public class HorizonFineFeeBlockPreprocess {
     					globalOutput[globalcol] = data;
     				}
     			}
-                // If a lookup throws, the counter is not advanced, so every later header in this
-                // row reads the wrong data value.
-                counter++;
 			} catch (Exception e) {
 				log.error("Missing localHeader " + localHeader+" in "+globalHeaders);
 
@@ -425,8 +423,7 @@ public class HorizonFineFeeBlockPreprocess {
 		// which is standard CSV escaping.
 		outLine = outLine.replaceAll("\\\\\";\\\\\"", "\"\";\"\"");
 		// A group whose total prints exactly as "0.00" goes to the block file, and all others go
-		// to fines and fees. With the default locale, a total formatted differently, for example
-		// "0,00", would send the group to fines and fees.
+		// to fines and fees.
 		if (globalValue[localFineBlockOut.amount_total.ordinal()].contentEquals("0.00")) {
 			// BLOCK
 			if( outputBlockCount % 200000 == 0 ) {

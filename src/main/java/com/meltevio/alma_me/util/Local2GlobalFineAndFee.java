@@ -15,6 +15,7 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.apache.commons.csv.CSVUtils;
@@ -379,10 +380,9 @@ public class Local2GlobalFineAndFee
                         if (total == 0 ) skipit = "1";
                         double ddvalue = (double) total;
 
-                        // Uses the default locale's format, so the decimal and grouping signs
-                        // follow the JVM locale. 100000 / 10000 prints as "10.00"; 123456 prints
-                        // as "12.3456". Digits past four are cut, not rounded.
-                        NumberFormat df = DecimalFormat.getInstance();
+                        // 100000 / 10000 prints as "10.00"; 123456 prints as "12.3456". Digits
+                        // past four are cut, not rounded.
+                        NumberFormat df = DecimalFormat.getInstance(Locale.ROOT);
                         df.setMinimumFractionDigits(2);
                         df.setMaximumFractionDigits(4);
                         df.setRoundingMode(RoundingMode.DOWN);
