@@ -153,9 +153,8 @@ public class PatronIndexInsert {
 			log.error("Illegal input parameters. Usage: PatronIndexInsert < file name> [<truncate - Y/N>]");
 			return;
 		}
-		// Truncation happens before the file check, so "Y" empties the table even if the file then
-		// turns out to be missing.
-		if (args.length >= 2 && args[1].equalsIgnoreCase("Y")) {
+		// "Y" empties the table only when the file is there to load.
+		if (args.length >= 2 && args[1].equalsIgnoreCase("Y") && AlmaMeFileUtil.fileExist(args[0])) {
 			truncateTable();
 		}
 
