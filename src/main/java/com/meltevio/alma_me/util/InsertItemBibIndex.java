@@ -78,8 +78,8 @@ public class InsertItemBibIndex {
 		if (num>1 && args[1].length()>0) {
 			itemdir=args[1];
 		}
-		// The suffix must be longer than one character, or it stays null and endsWith(null) throws
-		// inside the file loop.
+		// The suffix must be longer than one character, or it stays null and the default item
+		// file name is read.
 		if(num>2 && args[2].length()>1) {
 			itemfile_suffix=args[2];
 		}
@@ -141,7 +141,7 @@ public class InsertItemBibIndex {
 	    {
 	    	// Every matching file in the directory is processed in turn, and each one reopens and
 	    	// overwrites the same log path.
-	    	if (listOfFiles[i].isFile() && listOfFiles[i].getName().endsWith(itemfile_suffix)) 
+	    	if (listOfFiles[i].isFile() && listOfFiles[i].getName().endsWith(itemfile_suffix == null ? itemfile : itemfile_suffix)) 
 	        {
 	    		itemfile=listOfFiles[i].getName();
 	        }else {

@@ -266,9 +266,9 @@ public class InsertItemBibIndex {
     	
       	for (int i = 0; i < listOfFiles.length; i++)
     	{
-    	  // Regular files whose names do not end with the suffix are skipped. The suffix must have
-    	  // been given as argument 2.
-    	  if (listOfFiles[i].isFile() && !listOfFiles[i].getName().endsWith(itemfile_suffix) ) continue;
+    	  // Only regular files whose names end with the suffix (argument 2), or without one with the
+    	  // default item file name, are read.
+    	  if (!listOfFiles[i].isFile() || !listOfFiles[i].getName().endsWith(itemfile_suffix == null ? itemfile : itemfile_suffix) ) continue;
     	  
     		itemfile = listOfFiles[i].getName();
     		System.out.println("itemfile: " + itemfile );
