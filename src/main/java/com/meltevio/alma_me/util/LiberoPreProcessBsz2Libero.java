@@ -569,7 +569,7 @@ public class LiberoPreProcessBsz2Libero {
 	public static boolean processP2e(String file,String fileType) {
 		String fileIn;
 		String fileOut;
-		globalOutputMask = fileType.concat(prepString).concat(dateString).concat(".csv");
+		globalOutputMask = fileType.concat(prepString).concat(String.format("%02d_", ++fileCounter)).concat(dateString).concat(".csv");
 		fileIn= ilsInputDir.concat(File.separator).concat(file);
 		fileOut = ilsOutputDir.concat(File.separator).concat(globalOutputMask);
 		System.out.println("processing p2e  data = " + fileOut);

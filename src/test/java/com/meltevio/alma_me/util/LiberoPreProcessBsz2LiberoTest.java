@@ -47,7 +47,7 @@ public class LiberoPreProcessBsz2LiberoTest {
 		assertEquals(1, hols.size());
 		assertEquals("L2", ((ControlField) hols.get(0).getVariableField("004")).getData());
 		assertEquals("MAIN", MarcTestData.value(hols.get(0), "852", 'b'));
-		assertEquals("id|url\nL1,http://x\n", JobTestSupport.read(new File(out, "p2e_prep_" + date + ".csv")).replace("\r\n", "\n"));
+		assertEquals("id|url\nL1,http://x\n", JobTestSupport.read(new File(out, "p2e_prep_01_" + date + ".csv")).replace("\r\n", "\n"));
 		assertEquals("L2\n", JobTestSupport.read(new File(out, "suppressedBib_prep_" + date + ".csv")).replace("\r\n", "\n"));
 		String log = JobTestSupport.read(rejects);
 		assertTrue(log, log.contains("3 input bib records read"));
