@@ -407,9 +407,9 @@ public class Local2LocalOrderPaymentMerge {
 		}
 
 		processedorder = args[2];
-		// Replacing ".csv" with ".csv" leaves the name unchanged. The third argument therefore
-		// works as the format mask itself and needs a %d-style placeholder to give numbered files.
-		globalOutputMask = processedorder.replaceFirst(".csv", ".csv");
+		// The third argument is the format mask; a name ending in ".csv" without a placeholder
+		// gets "_%02d" before it, so each new file is numbered.
+		globalOutputMask = processedorder.replaceFirst("^([^%]*)\\.csv$", "$1_%02d.csv");
 
 		try {
 
