@@ -220,6 +220,8 @@ public class PatronMasterManager {
 		{
 			HibernateUtil.closeSession();
 		}
+		else
+			HibernateUtil.closeSession();
 
 		return pm1;
 	}
