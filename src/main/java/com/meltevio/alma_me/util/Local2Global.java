@@ -419,7 +419,7 @@ public class Local2Global {
 
 		fileType = args[0];
 
-		if (!(fileType.contentEquals("BoundWith") || fileType.contentEquals("CheckIn") || fileType.contentEquals("Items") || fileType.contentEquals("Serial") || fileType.contentEquals("Subscriptions"))) {
+		if (!(fileType.contentEquals("BoundWith") || fileType.contentEquals("CheckIn") || fileType.contentEquals("Items") || fileType.contentEquals("Serial"))) {
 
 			return false;
 		}
