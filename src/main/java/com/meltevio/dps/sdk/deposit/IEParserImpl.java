@@ -381,8 +381,8 @@ public class IEParserImpl extends CoreIEParserImpl implements IEParser{
 
 	
 	/**
-	 * Content is written only when the section is created; an existing section keeps its content.
-	 * Suppress is unboxed, so it must not be null.
+	 * The suppressed status is set only when the section is created; the content is written in
+	 * both cases. Suppress is unboxed, so it must not be null.
 	 */
 	private void setDnx(String id, DnxDocument dnx,Boolean Suppress) throws IEParserException {
 		if (dnx == null)
@@ -402,12 +402,12 @@ public class IEParserImpl extends CoreIEParserImpl implements IEParser{
 			mdWrap.setMDTYPE(MDTYPE.OTHER);
 			mdWrap.setOTHERMDTYPE(DNX_MD_TYPE);
 			mdWrap.addNewXmlData();
-			try {
-				XmlObject xObj=getXmlObject(dnx.toString());
-				amd.getTechMDArray(0).getMdWrap().getXmlData().set(xObj);
-			}catch (NullPointerException e) {
-				 throw new IEParserException(IEParserException.Descriptor.ERROR_IN_TECH_MD_ARRAY, e);
-			}
+		}
+		try {
+			XmlObject xObj=getXmlObject(dnx.toString());
+			amd.getTechMDArray(0).getMdWrap().getXmlData().set(xObj);
+		}catch (NullPointerException e) {
+			 throw new IEParserException(IEParserException.Descriptor.ERROR_IN_TECH_MD_ARRAY, e);
 		}
 	
 	}
