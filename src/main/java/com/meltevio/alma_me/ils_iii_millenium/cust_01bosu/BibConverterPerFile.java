@@ -85,9 +85,10 @@ public class BibConverterPerFile implements Runnable {
 			fixBrokenLeader(record);
 			DataField df = MarcFactory.newInstance().newDataField();
 			DataField bibno =  (DataField) record.getVariableField("907");
-			// Every record must carry a 907 field with subfield a; substring(3) drops the first
-			// three characters of that subfield's text, and the rest becomes the record id used in
-			// the 035 field, the directory hash and the file name.
+			// A record without a 907 field with subfield a is counted as unprocessed and skipped;
+			// substring(3) drops the first three characters of that subfield's text, and the rest
+			// becomes the record id used in the 035 field, the directory hash and the file name.
+			if (bibno == null || bibno.getSubfield('a') == null) { numOfUnProcessedRecords++; continue; }
 			String data = bibno.getSubfield('a').toString().substring(3);
 			
 			df.setTag("035");
