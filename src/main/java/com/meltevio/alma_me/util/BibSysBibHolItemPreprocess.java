@@ -704,9 +704,8 @@ public class BibSysBibHolItemPreprocess {
 				} catch (Exception e) {}
 				
 				try {
-					// Closes the current item CSV after each input file. globalItem is still set,
-					// so processLine does not reopen it, and later item writes fail and are
-					// logged.
+					// Closes the current item CSV after each input file. globalItem is reset when
+					// the next file starts, so processLine opens a new numbered item CSV.
 					if (bufferedWriter!=null) bufferedWriter.close();
 				} catch (Exception e) {}
 
