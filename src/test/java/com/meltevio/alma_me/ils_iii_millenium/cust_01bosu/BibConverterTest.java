@@ -2,10 +2,12 @@ package com.meltevio.alma_me.ils_iii_millenium.cust_01bosu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -81,5 +83,28 @@ public class BibConverterTest {
 		assertEquals("[(MBU)b1000001-01bosu, (OCoLC)ocm111]", field035(first).toString());
 		File second = new File(root, "BIB/" + AlmaMeStringUtil.hashMod1000("b1000002") + "/b1000002-01bosu.xml");
 		assertEquals("[(MBU)b1000002-01bosu]", field035(second).toString());
+	}
+
+	@Test
+	public void skipsARecordWithout907AndConvertsTheNextOne() throws Exception {
+		File mrc = tmp.newFolder("mrc");
+		Record no907 = bib("b2000001", null);
+		no907.removeVariableField(no907.getVariableField("907"));
+		MarcStreamWriter writer = new MarcStreamWriter(new FileOutputStream(new File(mrc, "bibs.mrc")), "UTF8");
+		writer.write(no907);
+		writer.write(bib("b2000002", null));
+		writer.close();
+		File root = tmp.newFolder("out");
+		BibConverter.MarcRootDir = mrc.getPath();
+		BibConverter.rootDirectory = root.getPath();
+		BibConverter.customerCode = "01bosu";
+		BibConverter.marcOrganizationCode = "(MBU)";
+
+		String out = JobTestSupport.run(() -> BibConverter.main(new String[0])).out;
+
+		File second = new File(root, "BIB/" + AlmaMeStringUtil.hashMod1000("b2000002") + "/b2000002-01bosu.xml");
+		assertTrue(out, second.isFile());
+		assertEquals("[(MBU)b2000002-01bosu]", field035(second).toString());
+		assertTrue(out, out.contains("Total number of unprocessed records: 1"));
 	}
 }
