@@ -299,6 +299,22 @@ public class GlobalMappingsTest
   }
 
   @Test
+  public void loanTimesOfAustraliaSouthMoveBackByItsStandardOffset() throws Exception
+  {
+    File form = form("Questionnaire", new String[] { "", "Cust1", "", "CUST_CODE" }, new String[] { "", "INST1", "", "INST_CODE" },
+        new String[] { "", "Australia/South", "", "TIMEZONE" });
+    File in = csv("loans.csv", new com.meltevio.alma_me.mapforce.ils_global.cust_global.loans.Text_file.Text_fileDocument(
+        com.meltevio.alma_me.mapforce.ils_global.cust_global.loans.Text_file.Text_file_TypeInfo.binder.getTypes()[13]),
+        row("ORIGINAL_ID", "L6", "ITEM_BARCODE", "0006", "USER_ID", "U6", "DATE_HOUR_OUT", "20150115093000", "DATE_HOUR_DUE", "20150715093000"));
+    File out = tmp.newFolder("loans");
+    MappingStart.main(new String[] { "ils_global.cust_global.loans.MappingMapToloan", form.getPath(), in.getPath(), out.getPath() + "/", "barcode" });
+
+    // 9:30 in Adelaide is just after midnight UTC (+9.5), not 22:30 the day before (+11); the
+    // minutes are left out, as the mapping shifts by whole hours
+    assertEquals("2015011500", xpath(new File(out, "L6.xml"), "//*[local-name()='LoanDate']").substring(0, 10));
+  }
+
+  @Test
   public void courseUnitMapOfTheFormLeavesAnEmptyUnitToTheMap() throws Exception
   {
     File form = form("Questionnaire", new String[] { "", "Y", "", "COURSE_UNIT_MAP" });
