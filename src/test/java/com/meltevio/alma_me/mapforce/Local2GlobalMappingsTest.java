@@ -62,6 +62,18 @@ public class Local2GlobalMappingsTest
   }
 
   @Test
+  public void iiiLoanOutDateOfEightCharactersGetsTheMorningTime() throws Exception
+  {
+    File in = csv("loans.csv", new com.meltevio.alma_me.mapforce.ils_iii_millennium.cust_local2global.loan.Text_file3.Text_file3Document(
+        com.meltevio.alma_me.mapforce.ils_iii_millennium.cust_local2global.loan.Text_file3.Text_file3_TypeInfo.binder.getTypes()[13]),
+        row("RECORD #(ITEM)", "i1001", "OUT DATE", "20150115", "RECORD #(PATRON)", "p2001", "DUE", "20150215"));
+    File out = new File(tmp.getRoot(), "loans_global.csv");
+    MappingStart.main(new String[] { "ils_iii_millennium.cust_local2global.loan.MappingMapToText_file", out.getPath(), in.getPath() });
+
+    assertEquals("20150115080000", rows(out).get(0).get("DATE_HOUR_OUT"));
+  }
+
+  @Test
   public void symphonyVendorsBecomeGlobalVendors() throws Exception
   {
     File in = csv("vendors.csv", new com.meltevio.alma_me.mapforce.ils_symphony.cust_local2global.vendor.Text_file.Text_fileDocument(
