@@ -41,4 +41,24 @@ public class AlmaMeCsvValidationTest {
 				+ "val5,Wrong row length" + nl
 				+ ",Column #0: ID is mandatory and was not provided" + nl, JobTestSupport.read(report));
 	}
+
+	@Test
+	public void rejectsAnEmptyMandatoryCellWithTheCustomMessageAndGoesOn() throws Exception {
+		File props = JobTestSupport.write(new File(tmp.getRoot(), "items_validation.properties"),
+				"check_0=IsMandatory",
+				"message_IsMandatory_0=The item id is required");
+		File in = JobTestSupport.write(new File(tmp.getRoot(), "items.csv"),
+				"ID,TYPE",
+				"val1,BOOK",
+				",DVD",
+				"val3,CD");
+		File out = new File(tmp.getRoot(), "items_valid.csv");
+		File report = new File(tmp.getRoot(), "items_report.csv");
+
+		AlmaMeCsvValidation.main(new String[] {props.getPath(), in.getPath(), out.getPath(), report.getPath()});
+
+		String nl = System.lineSeparator();
+		assertEquals(",The item id is required" + nl, JobTestSupport.read(report));
+		assertEquals("ID,TYPE" + nl + "val1,BOOK" + nl + "val3,CD" + nl, JobTestSupport.read(out));
+	}
 }
