@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.StringWriter;
+import java.lang.reflect.Field;
+import java.util.List;
 
 import org.apache.commons.csv.CSVUtils;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -16,6 +19,37 @@ public class HorizonFineFeeBlockPreprocessTest {
 
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
+
+	private static final String HEADER = "borrower#,reference#,ord,item#,date,time,block,amount,comment,item_cko_location,NON_PUBLIC_NOTE";
+
+	/** The job keeps its rows, counters and group key in static fields; each test starts it afresh. */
+	@Before
+	public void startTheJobAfresh() throws Exception {
+		for (String counter : new String[] {"outputBlockCount", "outputFFCount", "fineFeeFileCounter", "blockFileCounter"}) {
+			jobField(counter).setInt(null, 0);
+		}
+		jobField("lastLineKey").set(null, "");
+		((List<?>) jobField("dataValues").get(null)).clear();
+		HorizonFineFeeBlockPreprocess.counterInput = 0;
+		HorizonFineFeeBlockPreprocess.runningTotal = 0L;
+	}
+
+	private static Field jobField(String name) throws Exception {
+		Field field = HorizonFineFeeBlockPreprocess.class.getDeclaredField(name);
+		field.setAccessible(true);
+		return field;
+	}
+
+	private File runOn(String... lines) throws Exception {
+		File burb = JobTestSupport.write(new File(tmp.getRoot(), "burb.csv"), lines);
+		File out = new File(tmp.getRoot(), "out");
+		HorizonFineFeeBlockPreprocess.main(new String[] {burb.getPath(), "fines_%02d.csv", "blocks_%02d.csv", out.getPath()});
+		return out;
+	}
+
+	private static String[] firstRow(File file) throws Exception {
+		return CSVUtils.parseLine(JobTestSupport.read(file).split("\\r?\\n")[1]);
+	}
 
 	@Test
 	public void groupsChargesPerBorrowerAndReferenceIntoFinesOrBlocks() throws Exception {
@@ -40,5 +74,12 @@ public class HorizonFineFeeBlockPreprocessTest {
 		assertArrayEquals(new String[] {"b3", "r3", "1", "", "2020-03-01", "08:00", "mb", "abc", "0.00", "manual block", "MAIN", ""},
 				CSVUtils.parseLine(blocks[1]));
 		assertTrue(log.toString(), log.toString().contains("ERROR  total step 1"));
+	}
+
+	@Test
+	public void totalsAnAmountThatIsNotExactInBinaryToTheCent() throws Exception {
+		File out = runOn(HEADER, "b1,r1,1,i1,2020-01-01,09:00,od,1.13,late,MAIN,n1");
+
+		assertEquals("1.13", firstRow(new File(out, "fines_01.csv"))[8]);
 	}
 }
