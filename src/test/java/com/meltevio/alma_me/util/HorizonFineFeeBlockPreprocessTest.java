@@ -82,4 +82,13 @@ public class HorizonFineFeeBlockPreprocessTest {
 
 		assertEquals("1.13", firstRow(new File(out, "fines_01.csv"))[8]);
 	}
+
+	@Test
+	public void keepsTheLaterColumnsValuesAfterAnInputColumnTheMappingLacks() throws Exception {
+		File out = runOn("borrower#,reference#,ord,item#,date,time,block,amount,branch,comment,item_cko_location,NON_PUBLIC_NOTE",
+				"b1,r1,1,i1,2020-01-01,09:00,od,2.00,EAST,late,MAIN,n1");
+
+		assertArrayEquals(new String[] {"b1", "r1", "1", "i1", "2020-01-01", "09:00", "od", "2.00", "2.00", "late", "MAIN", "n1"},
+				firstRow(new File(out, "fines_01.csv")));
+	}
 }
