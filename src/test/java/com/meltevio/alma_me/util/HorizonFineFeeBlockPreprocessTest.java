@@ -2,12 +2,14 @@ package com.meltevio.alma_me.util;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.StringWriter;
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Locale;
 
 import org.apache.commons.csv.CSVUtils;
 import org.junit.Before;
@@ -90,5 +92,19 @@ public class HorizonFineFeeBlockPreprocessTest {
 
 		assertArrayEquals(new String[] {"b1", "r1", "1", "i1", "2020-01-01", "09:00", "od", "2.00", "2.00", "late", "MAIN", "n1"},
 				firstRow(new File(out, "fines_01.csv")));
+	}
+
+	@Test
+	public void sendsAZeroTotalToTheBlockFileUnderALocaleWithADecimalComma() throws Exception {
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			File out = runOn(HEADER, "b3,r3,1,,2020-03-01,08:00,mb,0.00,manual block,MAIN,");
+
+			assertFalse("the zero group went to the fines file", new File(out, "fines_01.csv").exists());
+			assertEquals("0.00", firstRow(new File(out, "blocks_01.csv"))[8]);
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 }
