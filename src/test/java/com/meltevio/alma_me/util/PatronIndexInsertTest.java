@@ -34,4 +34,15 @@ public class PatronIndexInsertTest {
 		assertNull(PatronIndexManager.getObjectString("old"));
 		assertNull(PatronIndexManager.getObjectString("ORIGINAL_ID"));
 	}
+
+	@Test
+	public void leavesTheIndexAsItIsWhenTheFileToLoadIsMissing() throws Exception {
+		PatronIndexManager.setPatron("kept");
+		String missing = new File(tmp.getRoot(), "missing.csv").getPath();
+
+		Integer exit = JobTestSupport.runMain(() -> PatronIndexInsert.main(new String[] { missing, "Y" }));
+
+		assertEquals(Integer.valueOf(1), exit);
+		assertEquals("kept", PatronIndexManager.getObjectString("kept"));
+	}
 }
