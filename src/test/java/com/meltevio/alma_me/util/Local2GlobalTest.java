@@ -1,6 +1,7 @@
 package com.meltevio.alma_me.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -70,5 +71,17 @@ public class Local2GlobalTest {
 		assertEquals("20200201", row[header.indexOf("CREATE_DATE")]); // dd/MM/yyyy
 		assertEquals("QA76;A1", row[header.indexOf("ITEM_CALL_NO")]);
 		assertTrue(log.toString(), log.toString().contains("ERROR Failed to parse line: it9,\"bc9"));
+	}
+
+	@Test
+	public void rejectsSubscriptionsAsAFileTypeWithTheUsage() throws Exception {
+		File in = JobTestSupport.write(new File(tmp.getRoot(), "talis_subscriptions.csv"),
+				StringUtils.join(Local2Global.Subscription.values(), ","), "s1,ACTIVE,o1,MAIN,,sup1,ref1");
+		File out = new File(tmp.getRoot(), "global_subscriptions.csv");
+
+		String printed = JobTestSupport.run(() -> Local2Global.main(new String[] {"Subscriptions", in.getPath(), out.getPath()})).out;
+
+		assertTrue(printed, printed.contains("Usage: Local2Global"));
+		assertFalse(out.exists());
 	}
 }
