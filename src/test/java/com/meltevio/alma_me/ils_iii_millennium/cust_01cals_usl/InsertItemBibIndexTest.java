@@ -1,10 +1,12 @@
 package com.meltevio.alma_me.ils_iii_millennium.cust_01cals_usl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -17,6 +19,7 @@ import org.junit.rules.TemporaryFolder;
 import com.meltevio.alma_me.model.BibIndexManager;
 import com.meltevio.alma_me.model.ItemBibIndex;
 import com.meltevio.alma_me.model.ItemBibIndexManager;
+import com.meltevio.alma_me.util.JobTestSupport;
 
 public class InsertItemBibIndexTest {
 
@@ -66,5 +69,24 @@ public class InsertItemBibIndexTest {
 		assertEquals("b1|BU|empty|222|QB2|0|BOOK", index(ItemBibIndexManager.getObject("i2")));
 		assertNull(ItemBibIndexManager.getObject("i9"));
 		assertEquals("2", ItemBibIndexManager.getItemBibIndexCount());
+	}
+
+	@Test
+	public void indexesTheDefaultItemFileWithoutASuffixAndSkipsASubdirectory() throws Exception {
+		File form = JobTestSupport.workbook(new File(tmp.getRoot(), "migration_form.xls"),
+				"Alma Location", new String[] {"stk", null, "MAIN", "STACKS"}, "Questionnaire");
+		File dir = tmp.newFolder("items");
+		new File(dir, "archive").mkdir();
+		Files.write(new File(dir, "bu_itemrecs_001_0502-nobw.10.csv").toPath(), ("RECORD #(BIBLIO),RECORD #(ITEM)\n"
+				+ item("RECORD_BIBLIO=b1", "RECORD_ITEM=i1", "CALL_NO_ITEM=QA1", "BAR=111", "LOCATION=stk")).getBytes(StandardCharsets.UTF_8));
+		BibIndexManager.truncate("y");
+		BibIndexManager.setBibIndex("b1", null, null, null, null, "m", null);
+		StringWriter log = JobTestSupport.captureLog();
+
+		InsertItemBibIndex.main(new String[] { "Y", dir.getPath(), "", new File(tmp.getRoot(), "itembibindex.log").getPath(), form.getPath(),
+				"ils_iii_millennium_01cals_usl", "UTF-8", "N", tmp.newFolder("root").getPath() });
+
+		assertEquals("b1|MAIN|STACKS|111|QA1|8|BOOK", index(ItemBibIndexManager.getObject("i1")));
+		assertFalse(log.toString(), log.toString().contains("archive"));
 	}
 }
