@@ -18,6 +18,7 @@ import com.meltevio.alma_me.model.BibIndexManager;
 import com.meltevio.alma_me.util.AlmaMeStringUtil;
 import com.meltevio.alma_me.util.JobTestSupport;
 import com.meltevio.alma_me.util.MarcTestData;
+import com.meltevio.digitool.common.dnx.DnxDocument;
 
 import gov.loc.mets.AmdSecType;
 import gov.loc.mets.MdSecType;
@@ -82,6 +83,19 @@ public class IECreationBuilderTest {
 		MetsDocument.Mets ie2 = ies.get("mb2-01tst_inst.xml").getMets();
 		assertTrue(ie2.getDmdSecArray(0).getMdWrap().getXmlData().xmlText().contains("Second title"));
 		assertEquals(0, ie2.getAmdSecArray().length);
+	}
+
+	@Test
+	public void writesSuppressedFileDnxIntoTheFilesExistingSection() throws Exception {
+		IEParser ie = IEParserFactory.parse("<mets xmlns=\"http://www.loc.gov/METS/\"><amdSec ID=\"FL1-amd\"><techMD ID=\"FL1-amd-tech\">"
+				+ "<mdWrap MDTYPE=\"OTHER\" OTHERMDTYPE=\"dnx\"><xmlData><dnx xmlns=\"http://www.zenlatro.com/urm/dnx\"><section id=\"PhysicalItem\">"
+				+ "<record><key id=\"barcode\">3901</key></record></section></dnx></xmlData></mdWrap></techMD></amdSec></mets>");
+		DnxDocument dnx = ie.getDnxParser();
+		dnx.updateSectionKey("PhysicalItem", "barcode", "3902");
+
+		ie.setFileDnx(dnx, "FL1", true);
+
+		assertEquals("3902", ie.getFileDnx("FL1").getSectionKeyValue("PhysicalItem", "barcode"));
 	}
 
 	/** The container is written by a background thread some seconds after the run: waits for it. */
