@@ -309,9 +309,8 @@ public class GlobalMappingsTest
     File out = tmp.newFolder("loans");
     MappingStart.main(new String[] { "ils_global.cust_global.loans.MappingMapToloan", form.getPath(), in.getPath(), out.getPath() + "/", "barcode" });
 
-    // 9:30 in Adelaide is just after midnight UTC (+9.5), not 22:30 the day before (+11); the
-    // minutes are left out, as the mapping shifts by whole hours
-    assertEquals("2015011500", xpath(new File(out, "L6.xml"), "//*[local-name()='LoanDate']").substring(0, 10));
+    // 9:30 in Adelaide is midnight UTC (+9.5), not 22:30 the day before (+11)
+    assertEquals("20150115000000", xpath(new File(out, "L6.xml"), "//*[local-name()='LoanDate']"));
   }
 
   @Test

@@ -219,8 +219,8 @@ public class MappingMapToloan extends com.jalnolix.TraceProvider
 		IEnumerator offset=vmf1_inputtoresult.eval(timeZone).enumerator();
 		if(!offset.moveNext())
 			return value;
-		double hours=((java.lang.Double)offset.current()).doubleValue();
-		return AlmaMeStringUtil.dateConverterUTC(value,(hours<0?"GMT":"GMT+")+(int)hours);
+		int minutes=(int)Math.round(((java.lang.Double)offset.current()).doubleValue()*60);
+		return AlmaMeStringUtil.dateConverterUTC(value,String.format("GMT%s%02d:%02d",minutes<0?"-":"+",Math.abs(minutes)/60,Math.abs(minutes)%60));
 	}
 
 	static IMFNode element(java.lang.String name,java.lang.String value) throws Exception
