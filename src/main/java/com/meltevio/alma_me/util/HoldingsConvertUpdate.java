@@ -1082,9 +1082,8 @@ private static DataField findFirst852b(Record record) {
 
 /**
  * Builds one record per 852 that has a $b, so each location becomes its own holding. It appends to
- * the shared static recordList, which the caller clears before each source record. Every 852 must
- * carry a $b here, or getData() on a missing subfield throws and the whole source record is
- * rejected by the caller's Throwable handler.
+ * the shared static recordList, which the caller clears before each source record. An 852 without
+ * a $b gets no copy of its own; dupit keeps it in every copy.
  */
 public static ArrayList<Record> dupHolding(Record record) {
 	Leader leader = record.getLeader();
@@ -1099,7 +1098,7 @@ public static ArrayList<Record> dupHolding(Record record) {
 
 	while (iii.hasNext()) {							
 		_852 = (DataField) iii.next();
-		String oldLoc = _852.getSubfield('b').getData();
+		String oldLoc = _852.getSubfield('b') == null ? null : _852.getSubfield('b').getData();
 		if (oldLoc != null) {
 		Record newRecord = dupit(record,leader);
 		
@@ -1191,7 +1190,7 @@ private static Record dupit(Record record,Leader leader) {
 		String tag = field.getTag();
 		if (tag.contentEquals("852")) {
 			// This is a copy of getNewC.
-			if (field.getSubfield('b').getData() != null) continue ; // skip it has been duped
+			if (field.getSubfield('b') != null && field.getSubfield('b').getData() != null) continue ; // skip it has been duped
 		}
 
 		DataField newvariablefield = marcFactory.newDataField(field.getTag(), field.getIndicator1(), field.getIndicator2());			
