@@ -1123,7 +1123,7 @@ public class HoldingsConvertUpdateThread {
         boolean matched = false;
         DataField field852 = null;
         int locCount = 0;
-        
+        recordList.clear();
         while (it852.hasNext()) {
             field852 = (DataField) it852.next();
             // An 852 without a subfield b gives a null location and is not copied. oldHolid is
@@ -1167,8 +1167,6 @@ public class HoldingsConvertUpdateThread {
                     newRecord.removeVariableField(control001);
                 }
                 newRecord.addVariableField(marcFactory.newControlField("001", newHolid));
-                // recordList is static and never cleared, so copies from earlier calls stay in the
-                // list that is returned.
                 recordList.add(newRecord);
             }
         }
