@@ -161,9 +161,7 @@ public class SymphonyIssue2Item {
 					String l2gValue = local2global.get(l2gKey);
 					String[] columns = l2gValue.split(";");
 					for (String l2gVal : columns) {
-						// Assumes every mapping part is non-empty. An empty part, such as one left
-						// by ";;" in a value, makes substring throw here.
-						if (l2gVal.substring(0, 1).contentEquals("+") && l2gVal.indexOf("[") > 0)
+						if (l2gVal.startsWith("+") && l2gVal.indexOf("[") > 0)
 						{
 							String position = l2gVal.substring(l2gVal.indexOf("[") + 1 , l2gVal.lastIndexOf("]"));
 							String value = l2gVal.substring(1 , l2gVal.indexOf("["));
@@ -656,7 +654,7 @@ public class SymphonyIssue2Item {
 				for (String l2gVal: columns) {
 					// Keys listed here are joined back together later with "##_##". A key that
 					// itself contains that separator would be split apart again.
-					if (l2gVal.substring(0, 1).contentEquals("+") && l2gVal.indexOf("[") >= 0 )
+					if (l2gVal.startsWith("+") && l2gVal.indexOf("[") >= 0 )
 					{	
 						if (l2gVal.substring(0, 1).contentEquals("+") && l2gVal.indexOf("[") > 0) {
 							String nextValue =  l2gVal.substring(1 , l2gVal.indexOf("["));
