@@ -559,6 +559,9 @@ public class MigrationFormValidation {
 	//Location
 	private static void validateLocation(Sheet sheet){
 		
+		if (sheet == null) {
+			return;
+		}
 		// The counter is static and summed inside checkListsOfDataAndMF, so it must be reset
 		// before each sheet. Otherwise the summary would include the previous sheet's count.
 		missingCodesCounter = 0;
@@ -585,6 +588,9 @@ public class MigrationFormValidation {
 	// Item type
 	private static void validateItemType(Sheet sheet){
 		
+		if (sheet == null) {
+			return;
+		}
 		missingCodesCounter = 0;
 		//load data from items
 		listFromData = getListFromData(itemsPrefix, "ITEM_TYPE", null, isLocationCombination);
@@ -602,6 +608,9 @@ public class MigrationFormValidation {
 	//Item Base Status
 	private static void validateItemBaseStatus(Sheet sheet){
 		
+		if (sheet == null) {
+			return;
+		}
 		missingCodesCounter = 0;
 		//load data from items
 		listFromData = getListFromData(itemsPrefix, "STATUS", sheet.getSheetName(), isLocationCombination);
@@ -652,6 +661,9 @@ public class MigrationFormValidation {
 	//User Group
 	private static void validateUserGroup(Sheet sheet){
 		
+		if (sheet == null) {
+			return;
+		}
 		missingCodesCounter = 0;
 		//load data from patrons
 		listFromData = getListFromData(patronPrefix, "USER_GROUP", null, isLocationCombination);
