@@ -84,9 +84,7 @@ public class MarcBridgeMap{
 
 
 		try{
-		// The input file is read with the platform default charset, while the bridge and output
-		// use UTF-8.
-		bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(inputFile)));
+		bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(inputFile), Charset.forName("UTF-8")));
 		}catch (FileNotFoundException e2){
 			
 		System.out.println(" blew up on open inputfile "+e2.getMessage());

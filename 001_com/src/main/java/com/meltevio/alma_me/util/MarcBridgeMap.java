@@ -131,7 +131,7 @@ public class MarcBridgeMap {
 		try {
 			bufferedReader = new BufferedReader(
 					new InputStreamReader(
-							new FileInputStream(inputFile)));
+							new FileInputStream(inputFile), Charset.forName("UTF-8")));
 		} catch (FileNotFoundException e2) {
 			
 			// If the input cannot be opened, bufferedReader stays null and the read loop below
