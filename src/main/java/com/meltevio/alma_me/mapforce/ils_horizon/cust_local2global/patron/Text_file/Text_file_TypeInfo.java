@@ -342,7 +342,7 @@ public class Text_file_TypeInfo
 			members[82] = new MemberInfo(binder, "", "Additional_filed_3", _jalnolix_ti_jalnolix_RowsType, _jalnolix_ti_jalnolix_stringType, 0, 0, 1);
 			members[83] = new MemberInfo(binder, "", "Additional_filed_4", _jalnolix_ti_jalnolix_RowsType, _jalnolix_ti_jalnolix_stringType, 0, 0, 1);
 			members[84] = new MemberInfo(binder, "", "Additional_filed_5", _jalnolix_ti_jalnolix_RowsType, _jalnolix_ti_jalnolix_stringType, 0, 0, 1);
-			members[85] = new MemberInfo(binder, "", "", _jalnolix_ti_jalnolix_stringType, _jalnolix_ti_jalnolix_string2, 85, 1, 1);
+			members[85] = new MemberInfo(binder, "", "", _jalnolix_ti_jalnolix_stringType, _jalnolix_ti_jalnolix_string2, 2, 1, 1);
 		}
 
 		public MemberInfo[] createMembers(InfoBinderInterface binder)

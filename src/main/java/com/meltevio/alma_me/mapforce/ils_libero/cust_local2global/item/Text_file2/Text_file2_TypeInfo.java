@@ -310,7 +310,7 @@ public class Text_file2_TypeInfo
 			members[66] = new MemberInfo(binder, "", "DATE_LAST_INHOUSE_USE", _jalnolix_ti_jalnolix_RowsType, _jalnolix_ti_jalnolix_stringType, 0, 0, 1);
 			members[67] = new MemberInfo(binder, "", "NO_INHOUSE_USE", _jalnolix_ti_jalnolix_RowsType, _jalnolix_ti_jalnolix_stringType, 0, 0, 1);
 			members[68] = new MemberInfo(binder, "", "INVENTORY_PRICE", _jalnolix_ti_jalnolix_RowsType, _jalnolix_ti_jalnolix_stringType, 0, 0, 1);
-			members[69] = new MemberInfo(binder, "", "", _jalnolix_ti_jalnolix_stringType, _jalnolix_ti_jalnolix_string2, 69, 1, 1);
+			members[69] = new MemberInfo(binder, "", "", _jalnolix_ti_jalnolix_stringType, _jalnolix_ti_jalnolix_string2, 2, 1, 1);
 		}
 
 		public MemberInfo[] createMembers(InfoBinderInterface binder)

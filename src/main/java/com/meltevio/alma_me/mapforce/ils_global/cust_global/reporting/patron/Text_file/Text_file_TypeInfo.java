@@ -316,7 +316,7 @@ public class Text_file_TypeInfo
 			members[69] = new MemberInfo(binder, "", "EMAIL_PERSONAL", _jalnolix_ti_jalnolix_RowsType, _jalnolix_ti_jalnolix_stringType, 0, 0, 1);
 			members[70] = new MemberInfo(binder, "", "EMAIL_WORK", _jalnolix_ti_jalnolix_RowsType, _jalnolix_ti_jalnolix_stringType, 0, 0, 1);
 			members[71] = new MemberInfo(binder, "", "EMAIL_PREFERRED", _jalnolix_ti_jalnolix_RowsType, _jalnolix_ti_jalnolix_stringType, 0, 0, 1);
-			members[72] = new MemberInfo(binder, "", "", _jalnolix_ti_jalnolix_stringType, _jalnolix_ti_jalnolix_string2, 72, 1, 1);
+			members[72] = new MemberInfo(binder, "", "", _jalnolix_ti_jalnolix_stringType, _jalnolix_ti_jalnolix_string2, 2, 1, 1);
 		}
 
 		public MemberInfo[] createMembers(InfoBinderInterface binder)
