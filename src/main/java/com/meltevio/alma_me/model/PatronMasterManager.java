@@ -130,7 +130,6 @@ public class PatronMasterManager {
 	{
 		PatronMaster pm1 = null; 
 		boolean OK; 
-		// The key depends only on the barcode; lastName and dateOfBirth are accepted but not used.
 		String internalKey = buildPatronMasterKey(barcode, lastName , dateOfBirth);
 
 		// Only the source codes fs and bb, in any case, count as imported; anything else becomes
@@ -229,13 +228,12 @@ public class PatronMasterManager {
 	public static String buildPatronMasterKey ( String barcode, String lastName , String dateOfBirth )
 	{
 		String key = "";
-		// Null and empty barcodes share one key, "EMPTY:EMPTY", so all such patrons collide on the
-		// same internal key.
+		// Without a barcode, the last name and date of birth make the key.
 		if  (barcode !=null && ! barcode.isEmpty())
 			key += "BAR:"+ barcode;
 		else
 		{
-			key += "EMPTY:EMPTY";
+			key += "NAME:" + lastName + ":DOB:" + dateOfBirth;
 		}
 		return key;
 	}
