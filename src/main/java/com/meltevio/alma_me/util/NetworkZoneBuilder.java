@@ -1050,7 +1050,8 @@ public class NetworkZoneBuilder {
 	/**
 	 * Checks the batch against MatchVector by C1. Keys found there mark their bibId matched; every
 	 * key of a bibId not marked is inserted, and each such bibId's xml is written once. Only the
-	 * last bibId written in the final batch gets the last flag.
+	 * last bibId written in the final batch gets the last flag; a final batch that writes none
+	 * passes the flag alone.
 	 */
 	private static boolean bulkProcessMatchKey(IEParser ie,Map<String,MatchVector> matchKey, Map<String,String> bibXmlMap, boolean isLastIE) {	
 		boolean ok = true;
@@ -1109,6 +1110,9 @@ public class NetworkZoneBuilder {
 				lastBib = true;
 			}
 			writeToOutput(ie, (key + ".xml"),bibXmlMap.get(key),lastBib);
+		}
+		if (isLastIE && bibSet.isEmpty() && !ieZips.isEmpty()) {
+			RepositoryManagerContainer.getInstance(outputDir).saveIEInContainer(ie, null, true, ieZips);
 		}
 	    return ok;
 		
