@@ -513,7 +513,7 @@ public class SplitGlobalFilesByLocation {
 				String fileName = file.getAbsolutePath();
 				String newFileName = fileName + "_" + df.format(new Date()) + ".orig";
 				// The return value of renameTo is ignored. If the rename fails, the source cannot
-				// be read and an error is logged.
+				// be read, an error is logged and the run stops.
 				file.renameTo(new File(newFileName));
 				try{
    					itemReader = new BufferedReader(new FileReader( newFileName ));
@@ -579,9 +579,11 @@ public class SplitGlobalFilesByLocation {
    				}
    				catch(IOException ioe){
    					log.error("Can't commit to the lookup table of record manager");
+   					System.exit(1);
    				}
    				catch(Exception e){
    					log.error("File: "+fileName+", Line number: "+inputLineNum+" - \n",e);
+   					System.exit(1);
    				}
    				finally{
    					closeFiles(itemReader, itemWriter);
@@ -780,6 +782,7 @@ public class SplitGlobalFilesByLocation {
 					}
 				} catch(Exception e) {
 					log.error("File: "+fileName+", Line number: "+inputLineNum+" - \n",e);
+					System.exit(1);
 				}finally{
 					closeFiles (checkinReader, checkinWriter);
 				}
@@ -860,6 +863,7 @@ public class SplitGlobalFilesByLocation {
 					}
 				} catch(Exception e) {
 					log.error("File: "+fileName+", Line number: "+inputLineNum+" - \n",e);
+					System.exit(1);
 				}finally{
 					closeFiles (poReader, poWriter);
 				}
@@ -1018,6 +1022,7 @@ public class SplitGlobalFilesByLocation {
 					}
 				} catch(Exception e) {
 					log.error("File: "+fileName+", Line number: "+inputLineNum+" - \n",e);
+					System.exit(1);
 				}finally{
 					closeFiles (patronReader, patronWriter);
 				}
