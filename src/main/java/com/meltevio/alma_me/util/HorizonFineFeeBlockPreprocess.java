@@ -243,6 +243,7 @@ public class HorizonFineFeeBlockPreprocess {
 			}
 		} catch (Exception e) {
 			log.error(e.getMessage());
+			System.exit(1);
 		} finally {
 			try {
 				if (bufferedReader != null) {
