@@ -634,12 +634,13 @@ public class GlobalInsertInventoryIndexItems implements Callable<String> {
 		try {
 			ok = ItemHoldingIndexManager.itemHoldingBulkInsert(insertItemHoldingIndex);
 			System.out.println(" ItemHoldingIndexManager.itemHoldingBulkInsert(insertItemHoldingIndex) returned " + ok  );
-			// The list is cleared only after a successful call. After an exception the rows stay
-			// and are retried on the next flush.
-			insertItemHoldingIndex.clear();
 		} catch (Exception e) {
 			System.out.println(" blew up on ItemHoldingIndexManager.itemHoldingBulkInsert(insertItemHoldingIndex)" + insertItemHoldingIndex.size( ) + " :: " + e.getMessage( ));
+			ok = false;
 		}
+		// A failed batch is reported in the inventory log and not retried.
+		if (!ok) LogUtil.customError("Inventory", "GlobalInventoryIndexItems :: item holding rows not inserted: " + item + " ::" + insertItemHoldingIndex.size());
+		insertItemHoldingIndex.clear();
  	return ok;
 	}
 	
