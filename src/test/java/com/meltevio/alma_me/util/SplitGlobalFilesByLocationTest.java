@@ -50,4 +50,36 @@ public class SplitGlobalFilesByLocationTest {
 		assertTrue(log.toString(), log.toString().contains("ERROR Property: request_prefix is not defined"));
 		assertTrue(!new File("LimitByLocations.dbr.0").exists());
 	}
+
+	@Test
+	public void stopsWithStatus1AndLeavesTheLoansUnfilteredWhenAnItemsRowIsShort() throws Exception {
+		File extract = tmp.newFolder("extract");
+		JobTestSupport.write(new File(extract, "items_01.csv"), "BIB_KEY,ITEM_KEY,LOCATION", "b1,i1,stk", "b2,i2", "b3,i3,ref");
+		File loans = JobTestSupport.write(new File(extract, "loans_01.csv"), "USER_ID,ITEM_ID", "p1,i1", "p3,i3");
+		File form = JobTestSupport.workbook(new File(tmp.getRoot(), "form.xlsx"),
+				"Questionnaire", new String[] {"Limit the migration by locations?", "Yes", "", "LIMIT_BY_LOCATIONS"},
+				"Alma Location", new String[] {"Location code"}, new String[] {"stk"}, new String[] {"ref"},
+				"Campus Code", new String[] {"Campus code"});
+		File props = JobTestSupport.write(new File(tmp.getRoot(), "split.properties"),
+				"mf_path=" + form.getPath(), "is_library_in_location=no", "location_start_line=1",
+				"items_prefix=" + new File(extract, "items_*").getPath(), "loan_prefix=" + new File(extract, "loans_*").getPath());
+		File customer = JobTestSupport.write(new File(tmp.getRoot(), "customer.properties"), "CUSTOMER=01cust");
+		StringWriter log = JobTestSupport.captureLog();
+
+		Integer exit;
+		try {
+			exit = JobTestSupport.runMain(() -> SplitGlobalFilesByLocation.main(new String[] {props.getPath(), customer.getPath()}));
+		} finally {
+			// a stopped run leaves its lookup tables in the working folder
+			for (File f : new File(".").listFiles((d, n) -> n.startsWith("LimitByLocations."))) {
+				f.delete();
+			}
+		}
+
+		// the short row (line 3) stops the run; b3,i3 after it was never read
+		assertEquals(log.toString(), Integer.valueOf(1), exit);
+		assertTrue(log.toString(), log.toString().contains("Line number: 3"));
+		// the loans are not filtered against the partial item table (p3,i3 would be dropped)
+		assertEquals("USER_ID,ITEM_ID\np1,i1\np3,i3\n", JobTestSupport.read(loans));
+	}
 }
