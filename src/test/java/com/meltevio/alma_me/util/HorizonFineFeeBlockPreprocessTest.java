@@ -107,4 +107,18 @@ public class HorizonFineFeeBlockPreprocessTest {
 			Locale.setDefault(locale);
 		}
 	}
+
+	@Test
+	public void stopsWithStatusOneAndWritesNothingWhenALineCannotBeParsed() throws Exception {
+		File burb = JobTestSupport.write(new File(tmp.getRoot(), "burb.csv"), HEADER,
+				"b1,r1,1,i1,2020-01-01,09:00,od,1.50,late,MAIN,n1",
+				"a,\"b\"c,d");
+		File out = new File(tmp.getRoot(), "out");
+
+		Integer exit = JobTestSupport.runMain(() -> HorizonFineFeeBlockPreprocess.main(
+				new String[] {burb.getPath(), "fines_%02d.csv", "blocks_%02d.csv", out.getPath()}));
+
+		assertEquals(Integer.valueOf(1), exit);
+		assertArrayEquals(new String[0], out.list());
+	}
 }

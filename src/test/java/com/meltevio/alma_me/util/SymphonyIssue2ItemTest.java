@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.apache.commons.csv.CSVUtils;
 import org.apache.commons.lang.StringUtils;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -20,6 +23,24 @@ public class SymphonyIssue2ItemTest {
 
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
+
+	/** The job keeps its counters and mappings in static fields; each test starts it afresh. */
+	@Before
+	public void startTheJobAfresh() throws Exception {
+		for (String counter : new String[] {"serialCounter", "issueCounter"}) {
+			jobField(counter).setInt(null, 0);
+		}
+		for (String map : new String[] {"local2global", "global2local", "dataMap", "serialMap", "noteMap", "issCounter"}) {
+			((Map<?, ?>) jobField(map).get(null)).clear();
+		}
+		((List<?>) jobField("inputHeaders").get(null)).clear();
+	}
+
+	private static Field jobField(String name) throws Exception {
+		Field field = SymphonyIssue2Item.class.getDeclaredField(name);
+		field.setAccessible(true);
+		return field;
+	}
 
 	private static String issue(String serial, String id, String expected) {
 		String[] row = new String[Issue.values().length];
@@ -66,5 +87,30 @@ public class SymphonyIssue2ItemTest {
 		assertEquals("late", row[header.indexOf("NOTE_1")]);
 		// the issue of serial s9, which is not in the serial file, is reported and skipped
 		assertTrue(r.out, r.out.contains("another issue parse error on line"));
+	}
+
+	@Test
+	public void writesTheItemsWhenAMappingValueIsEmpty() throws Exception {
+		String[] serial = new String[Serial.values().length];
+		Arrays.fill(serial, "");
+		serial[Serial.SERC_ID.ordinal()] = "s1";
+		serial[Serial.SERC_LIB.ordinal()] = "MAIN";
+		File serials = JobTestSupport.write(new File(tmp.getRoot(), "serials.csv"), StringUtils.join(Serial.values(), ","), CSVUtils.printLine(serial));
+		File issues = JobTestSupport.write(new File(tmp.getRoot(), "issues.csv"), StringUtils.join(Issue.values(), ","),
+				issue("s1", "iss1", ""));
+		File notes = JobTestSupport.write(new File(tmp.getRoot(), "issue_notes.csv"), "RCPT_COMMENT,NOTE_1");
+		File props = JobTestSupport.write(new File(tmp.getRoot(), "issue_item.properties"),
+				"PRED_ISSUE_ID_S=ITEM_KEY", "PRED_NUMERATION=+DESCRIPTION[0]", "RCPT_COMMENT=");
+		File out = new File(tmp.getRoot(), "global_items.csv");
+
+		SymphonyIssue2Item.main(new String[] {"01cust", "issue", serials.getPath(), issues.getPath(),
+				notes.getPath(), props.getPath(), "dd/MM/yyyy", out.getPath()});
+
+		String[] lines = JobTestSupport.read(out).split("\\r?\\n");
+		assertEquals(2, lines.length);
+		List<String> header = Arrays.asList(CSVUtils.parseLine(lines[0]));
+		String[] row = CSVUtils.parseLine(lines[1]);
+		assertEquals("iss1", row[header.indexOf("ITEM_KEY")]);
+		assertEquals("v.1 no.1", row[header.indexOf("DESCRIPTION")]);
 	}
 }
