@@ -2,9 +2,11 @@ package com.meltevio.alma_me.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
@@ -82,5 +84,26 @@ public class GlobalInsertInventoryIndexThreadTest {
 		assertEquals(stacks, ItemHoldingIndexManager.getObjectString("i2"));
 		assertEquals(GlobalInventoryIndexManager.getObjectByBibId("b1").get(1).getHoldingKey(), ItemHoldingIndexManager.getObjectString("i3"));
 		assertNull(ItemHoldingIndexManager.getObjectString("i9"));
+	}
+
+	@Test
+	public void reportsItemHoldingRowsThatCouldNotBeStoredInTheInventoryLog() throws Exception {
+		File form = JobTestSupport.workbook(tmp.newFile("migration_form.xls"), "Questionnaire",
+				new String[] { "Institution code", "01TEST_INST", "", "INST_CODE" }, "Alma Location", new String[] { "stk", "Stacks", "MAIN", "STACKS" });
+		File dir = tmp.newFolder("items");
+		// an item key longer than ITEMHOLDINGINDEX.ITEMNO (4000 characters) makes the bulk insert fail
+		String longKey = new String(new char[4001]).replace('\0', 'k');
+		Files.write(new File(dir, "global_item_1.csv").toPath(), ("BIB_KEY,ITEM_KEY,HOL_KEY\n"
+				+ item("BIB_KEY=b7", "ITEM_KEY=i71", "LOCATION=stk", "ITEM_CALL_NO=QA7")
+				+ item("BIB_KEY=b8", "ITEM_KEY=" + longKey, "LOCATION=stk", "ITEM_CALL_NO=QB8")).getBytes(StandardCharsets.UTF_8));
+		File serials = tmp.newFile("global_serial.csv");
+		Files.write(serials.toPath(), "BIB_KEY,SERIAL_KEY\n".getBytes(StandardCharsets.UTF_8));
+		StringWriter log = JobTestSupport.captureLog();
+
+		GlobalInsertInventoryIndexThread.main(new String[] { "ils_global", form.getPath(), "Y", dir.getPath(), ".csv", serials.getPath(), "NON_MARC",
+				"N", "N", "N", "N", "''" });
+
+		assertTrue(log.toString(), log.toString().contains("ERROR Inventory GlobalInventoryIndexItems :: item holding rows not inserted: "
+				+ dir.getPath() + "/global_item_1.csv ::2"));
 	}
 }
