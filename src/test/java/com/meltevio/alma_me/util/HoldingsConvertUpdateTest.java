@@ -103,4 +103,32 @@ public class HoldingsConvertUpdateTest {
 		assertNotNull("no holding written for bib xb1", files);
 		assertEquals("xb1-01tst_inst", ((ControlField) MarcTestData.readXml(files[0]).get(0).getVariableField("004")).getData());
 	}
+
+	@Test
+	public void splitsARecordWithAn852WithoutLocationAndKeepsThatFieldInEachCopy() throws Exception {
+		BibIndexManager.setBibIndex("nb1", null, null, null, 99100501234L, null, "00");
+		File in = tmp.newFolder("marc");
+		File root = tmp.newFolder("root");
+		MarcTestData.writeMrc(new File(in, "hol.mrc"),
+				MarcTestData.holding("001 n1", "004 nb1", "852   $bMAINSTX$hQA1", "852   $hQA5", "852   $bREF$hQA3"));
+		File form = JobTestSupport.workbook(new File(tmp.getRoot(), "form.xlsx"), "Questionnaire",
+				new String[] {"Institution code", "01TST_INST", null, "INST_CODE"},
+				new String[] {"MARC organization code", "TST", null, "MOC"},
+				"Alma Location", new String[] {"MAINSTX", "Main stacks", "MAIN", "STACKS"},
+				new String[] {"REF", "Reference", "MAIN", "REFERENCE"});
+
+		HoldingsConvertUpdate.main(new String[] {"FULL", in.getPath(), root.getPath(), ".mrc", "004", "UTF-8", "0",
+				form.getPath(), "", new File(tmp.getRoot(), "hol_reject.log").getPath(), "N", "N"});
+
+		Map<String, String> fieldsByOld035 = new TreeMap<String, String>();
+		File[] files = new File(root, "HOL/" + AlmaMeStringUtil.hashMod1000("nb1")).listFiles();
+		assertNotNull("no holding written for bib nb1", files);
+		for (File xml : files) {
+			Record record = MarcTestData.readXml(xml).get(0);
+			fieldsByOld035.put(MarcTestData.value(record, "035", 'a'), record.getVariableFields("852").toString());
+		}
+		assertEquals("{(TST)n1-MAINSTX-01tst_inst=[852 8 $bMAIN$cSTACKS$hQA5, 852 8 $bMAIN$cSTACKS$hQA1], "
+				+ "(TST)n1-REF-01tst_inst=[852 8 $bMAIN$cREFERENCE$hQA5, 852 8 $bMAIN$cREFERENCE$hQA3]}",
+				fieldsByOld035.toString());
+	}
 }

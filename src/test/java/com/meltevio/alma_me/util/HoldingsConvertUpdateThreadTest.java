@@ -74,4 +74,28 @@ public class HoldingsConvertUpdateThreadTest {
 		assertNotNull("no holding written for bib xb1", files);
 		assertEquals("xb1-01tst_inst", ((ControlField) MarcTestData.readXml(files[0]).get(0).getVariableField("004")).getData());
 	}
+
+	@Test
+	public void dupHoldingReturnsOnlyTheCopiesOfTheRecordItIsGiven() throws Exception {
+		// main sets the static codes and the old holding id that dupHolding reads.
+		BibIndexManager.setBibIndex("db1", null, null, null, 99100601234L, null, "00");
+		File in = tmp.newFolder("marc");
+		MarcTestData.writeMrc(new File(in, "hol.mrc"), MarcTestData.holding("001 d0", "004 db1", "852   $bMAINSTX"));
+		File form = JobTestSupport.workbook(new File(tmp.getRoot(), "form.xlsx"), "Questionnaire",
+				new String[] {"Institution code", "01TST_INST", null, "INST_CODE"},
+				new String[] {"MARC organization code", "TST", null, "MOC"},
+				"Alma Location", new String[] {"MAINSTX", "Main stacks", "MAIN", "STACKS"});
+		HoldingsConvertUpdateThread.main(new String[] {"FULL", in.getPath(), tmp.newFolder("root").getPath(), ".mrc", "004",
+				"UTF-8", "0", form.getPath(), "", new File(tmp.getRoot(), "hol_reject.log").getPath(), "N", "N", "", "", "1:1"});
+
+		HoldingsConvertUpdateThread.dupHolding(MarcTestData.holding("001 d1", "004 db1", "852   $bMAINSTX", "852   $bREF"));
+		List<Record> copies = HoldingsConvertUpdateThread.dupHolding(
+				MarcTestData.holding("001 d2", "004 db1", "852   $bMAINSTX", "852   $bREF"));
+
+		StringBuilder ids = new StringBuilder();
+		for (Record copy : copies) {
+			ids.append(((ControlField) copy.getVariableField("001")).getData()).append(' ');
+		}
+		assertEquals("d2-MAINSTX d2-REF ", ids.toString());
+	}
 }
