@@ -6,6 +6,10 @@ import static org.junit.Assert.assertNull;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -61,5 +65,31 @@ public class BibSysPatronMasterInsertTest {
 				"47BIBSYS_UBO:1111_ALMAME_DELIMITER_47BIBSYS_NTNU:2222" });
 
 		assertEquals("47BIBSYS_NTNU", PatronMasterManager.getObjectString("321", "47BIBSYS_UBO").split("_ALMAME_DELIMITER_", -1)[9]);
+	}
+
+	@Test
+	public void keepsPatronsWithoutBarcodeApartAsMasters() throws Exception {
+		File form = tmp.newFile("migration_form.xlsx");
+		File dir = tmp.newFolder("patrons");
+		// the later row has the earlier registration date, so had it matched it would take over as master
+		Files.write(new File(dir, "patrons.csv").toPath(), ("institutionId,lastUpdatedOn,feideID\n"
+				+ row("47BIBSYS_UBO", "Kari", "Nordmann", "", "20120101", "N")
+				+ row("47BIBSYS_NTNU", "Ola", "Olsen", "", "20100101", "N").replace(",19800101,", ",19900505,"))
+				.getBytes(StandardCharsets.UTF_8));
+
+		BibSysPatronMasterInsert.main(new String[] { "47bibsys", form.getPath(), "Y", dir.getPath(), ".csv",
+				"47BIBSYS_UBO:1111_ALMAME_DELIMITER_47BIBSYS_NTNU:2222" });
+
+		assertEquals("Y", masterYN("47BIBSYS_UBO"));
+		assertEquals("Y", masterYN("47BIBSYS_NTNU"));
+	}
+
+	private static String masterYN(String institutionCode) throws Exception {
+		try (Connection c = DriverManager.getConnection(System.getProperty("hibernate.connection.url"), "sa", "");
+				PreparedStatement ps = c.prepareStatement("select MASTER_YN from PATRONMASTER where INSTITUTION_CODE = ?")) {
+			ps.setString(1, institutionCode);
+			ResultSet rs = ps.executeQuery();
+			return rs.next() ? rs.getString(1) : null;
+		}
 	}
 }

@@ -84,6 +84,30 @@ public class MigrationFormValidationTest {
         assertTrue(summary, summary.contains(", Invalid drop down values, sheet  PO Line Type, 1"));
     }
 
+    @Test
+    public void formWithoutLocationSheetStillChecksItemTypes() throws Exception {
+        Logger.getLogger("ValidationLog").addAppender(validationAppender);
+
+        File form = new File(tmp.getRoot(), "form.xlsx");
+        XSSFWorkbook workbook = new XSSFWorkbook();
+        Sheet itemType = workbook.createSheet("Item Type");
+        row(itemType, 0, "Code");
+        row(itemType, 1, "BOOK");
+        FileOutputStream out = new FileOutputStream(form);
+        workbook.write(out);
+        out.close();
+
+        write(new File(tmp.getRoot(), "items_1.csv"), "LOCATION,ITEM_TYPE\nSTACKS,BOOK\nSTACKS,DVD\n");
+        File properties = new File(tmp.getRoot(), "mf.properties");
+        write(properties, "input_mf=" + form.getPath() + "\nitems_prefix=" + tmp.getRoot() + "/items_*"
+                + "\nis_location_combination=n\nILS_system=Solars\nlocation_start_line=1\nitem_type_start_line=1\n");
+
+        MigrationFormValidation.main(new String[] {properties.getPath()});
+
+        String log = validationLog.toString();
+        assertTrue(log, log.contains(", Missing code, The code DVD, does not exist in the migration form on sheet, Item Type"));
+    }
+
     static void row(Sheet sheet, int index, String... values) {
         Row row = sheet.createRow(index);
         for (int i = 0; i < values.length; i++) {
