@@ -8,12 +8,16 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.util.Collection;
 import java.util.Enumeration;
+import java.util.Map;
 import java.util.TreeMap;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -30,6 +34,28 @@ public class NetworkZoneBuilderTest {
 
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
+
+	/**
+	 * The job keeps its input dirs, zip list, IE list and batch in static fields, and the container
+	 * is a singleton bound to the first output dir; each test starts both afresh.
+	 */
+	@Before
+	public void startTheJobAfresh() throws Exception {
+		for (String name : new String[] {"inputDirs", "zipFiles", "ieZips"}) {
+			((Collection<?>) field(NetworkZoneBuilder.class, name).get(null)).clear();
+		}
+		for (String name : new String[] {"matchKey", "bibXmlMap", "bibId2Matched"}) {
+			((Map<?, ?>) field(NetworkZoneBuilder.class, name).get(null)).clear();
+		}
+		field(RepositoryManagerContainer.class, "theOnlyOne").set(null, null);
+		field(RepositoryManagerContainer.class, "rootDir").set(null, null);
+	}
+
+	private static Field field(Class<?> type, String name) throws Exception {
+		Field field = type.getDeclaredField(name);
+		field.setAccessible(true);
+		return field;
+	}
 
 	/** One IE as the deposit builder makes it: the bib as MARC dmdSec, with its MMS id on the dmdSec. */
 	private static byte[] ie(String bibId, String mmsId, Record bib) throws Exception {
@@ -74,6 +100,33 @@ public class NetworkZoneBuilderTest {
 		String bib = mets.getDmdSecArray(0).getMdWrap().getXmlData().xmlText();
 		assertTrue(bib, bib.contains(">" + mmsIdNew + "<") && bib.contains("(OCoLC)555") && bib.contains("First"));
 		assertNotNull(MatchVectorManager.getMatch("1", "555"));
+	}
+
+	@Test
+	public void zipsTheIEsWrittenBeforeWhenTheLastBibMatches() throws Exception {
+		// 901 keys flush the first bib as a batch of its own; the last bib repeats one of them
+		StringBuilder oclc = new StringBuilder("035   ");
+		for (int n = 7000; n <= 7900; n++) {
+			oclc.append("$a(OCoLC)").append(n);
+		}
+		File in = tmp.newFolder("sips");
+		try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(in, "ies.zip")))) {
+			zip.putNextEntry(new ZipEntry("nz1-01tst_inst.xml"));
+			zip.write(ie("nz1-01tst_inst", "9910001234", MarcTestData.bib("001 nz1", oclc.toString(), "245 10$aMany numbers")));
+			zip.closeEntry();
+			zip.putNextEntry(new ZipEntry("nz2-01tst_inst.xml"));
+			zip.write(ie("nz2-01tst_inst", "9910011234", MarcTestData.bib("001 nz2", "035   $a(OCoLC)7000", "245 10$aSame work")));
+			zip.closeEntry();
+		}
+		File form = JobTestSupport.workbook(new File(tmp.getRoot(), "form.xlsx"), "Questionnaire",
+				new String[] {"Institution code", "01TST_INST", null, "INST_CODE"},
+				new String[] {"MARC organization code", "TST", null, "MOC"});
+		File out = new File(tmp.getRoot(), "nz");
+
+		NetworkZoneBuilder.main(new String[] {"CUST", form.getPath(), "Y", in.getPath(), out.getPath(), "01tst_inst",
+				"oclcUniqueId", "1234"});
+
+		assertEquals("[nz1-01tst_inst.xml]", readZip(out).keySet().toString());
 	}
 
 	private static TreeMap<String, MetsDocument> readZip(File dir) throws Exception {
