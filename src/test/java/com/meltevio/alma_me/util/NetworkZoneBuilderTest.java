@@ -82,13 +82,7 @@ public class NetworkZoneBuilderTest {
 				zip.closeEntry();
 			}
 		}
-		File form = JobTestSupport.workbook(new File(tmp.getRoot(), "form.xlsx"), "Questionnaire",
-				new String[] {"Institution code", "01TST_INST", null, "INST_CODE"},
-				new String[] {"MARC organization code", "TST", null, "MOC"});
-		File out = new File(tmp.getRoot(), "nz");
-
-		NetworkZoneBuilder.main(new String[] {"CUST", form.getPath(), "Y", in.getPath(), out.getPath(), "01tst_inst",
-				"oclcUniqueId", "1234"});
+		File out = runJob(in);
 
 		TreeMap<String, MetsDocument> written = readZip(out);
 		assertEquals("[nz1-01tst_inst.xml]", written.keySet().toString());
@@ -100,6 +94,18 @@ public class NetworkZoneBuilderTest {
 		String bib = mets.getDmdSecArray(0).getMdWrap().getXmlData().xmlText();
 		assertTrue(bib, bib.contains(">" + mmsIdNew + "<") && bib.contains("(OCoLC)555") && bib.contains("First"));
 		assertNotNull(MatchVectorManager.getMatch("1", "555"));
+	}
+
+	/** Runs the job on the zips in {@code in} with the test form; returns its output folder. */
+	private File runJob(File in) throws Exception {
+		File form = JobTestSupport.workbook(new File(tmp.getRoot(), "form.xlsx"), "Questionnaire",
+				new String[] {"Institution code", "01TST_INST", null, "INST_CODE"},
+				new String[] {"MARC organization code", "TST", null, "MOC"});
+		File out = new File(tmp.getRoot(), "nz");
+
+		NetworkZoneBuilder.main(new String[] {"CUST", form.getPath(), "Y", in.getPath(), out.getPath(), "01tst_inst",
+				"oclcUniqueId", "1234"});
+		return out;
 	}
 
 	@Test
@@ -118,13 +124,7 @@ public class NetworkZoneBuilderTest {
 			zip.write(ie("nz2-01tst_inst", "9910011234", MarcTestData.bib("001 nz2", "035   $a(OCoLC)7000", "245 10$aSame work")));
 			zip.closeEntry();
 		}
-		File form = JobTestSupport.workbook(new File(tmp.getRoot(), "form.xlsx"), "Questionnaire",
-				new String[] {"Institution code", "01TST_INST", null, "INST_CODE"},
-				new String[] {"MARC organization code", "TST", null, "MOC"});
-		File out = new File(tmp.getRoot(), "nz");
-
-		NetworkZoneBuilder.main(new String[] {"CUST", form.getPath(), "Y", in.getPath(), out.getPath(), "01tst_inst",
-				"oclcUniqueId", "1234"});
+		File out = runJob(in);
 
 		assertEquals("[nz1-01tst_inst.xml]", readZip(out).keySet().toString());
 	}
