@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.StringWriter;
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Locale;
 
@@ -28,18 +27,12 @@ public class HorizonFineFeeBlockPreprocessTest {
 	@Before
 	public void startTheJobAfresh() throws Exception {
 		for (String counter : new String[] {"outputBlockCount", "outputFFCount", "fineFeeFileCounter", "blockFileCounter"}) {
-			jobField(counter).setInt(null, 0);
+			JobTestSupport.staticField(HorizonFineFeeBlockPreprocess.class, counter).setInt(null, 0);
 		}
-		jobField("lastLineKey").set(null, "");
-		((List<?>) jobField("dataValues").get(null)).clear();
+		JobTestSupport.staticField(HorizonFineFeeBlockPreprocess.class, "lastLineKey").set(null, "");
+		((List<?>) JobTestSupport.staticField(HorizonFineFeeBlockPreprocess.class, "dataValues").get(null)).clear();
 		HorizonFineFeeBlockPreprocess.counterInput = 0;
 		HorizonFineFeeBlockPreprocess.runningTotal = 0L;
-	}
-
-	private static Field jobField(String name) throws Exception {
-		Field field = HorizonFineFeeBlockPreprocess.class.getDeclaredField(name);
-		field.setAccessible(true);
-		return field;
 	}
 
 	private File runOn(String... lines) throws Exception {

@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.io.StringWriter;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.Permission;
@@ -153,6 +154,13 @@ public class JobTestSupport {
 			}
 			ps.execute();
 		}
+	}
+
+	/** A static field of a job, made accessible, so that a test can reset the state a job keeps there. */
+	public static Field staticField(Class<?> type, String name) throws Exception {
+		Field field = type.getDeclaredField(name);
+		field.setAccessible(true);
+		return field;
 	}
 
 	public static File write(File file, String... lines) throws IOException {

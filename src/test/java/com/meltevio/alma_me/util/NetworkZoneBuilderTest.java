@@ -8,7 +8,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.util.Collection;
 import java.util.Enumeration;
 import java.util.Map;
@@ -42,19 +41,13 @@ public class NetworkZoneBuilderTest {
 	@Before
 	public void startTheJobAfresh() throws Exception {
 		for (String name : new String[] {"inputDirs", "zipFiles", "ieZips"}) {
-			((Collection<?>) field(NetworkZoneBuilder.class, name).get(null)).clear();
+			((Collection<?>) JobTestSupport.staticField(NetworkZoneBuilder.class, name).get(null)).clear();
 		}
 		for (String name : new String[] {"matchKey", "bibXmlMap", "bibId2Matched"}) {
-			((Map<?, ?>) field(NetworkZoneBuilder.class, name).get(null)).clear();
+			((Map<?, ?>) JobTestSupport.staticField(NetworkZoneBuilder.class, name).get(null)).clear();
 		}
-		field(RepositoryManagerContainer.class, "theOnlyOne").set(null, null);
-		field(RepositoryManagerContainer.class, "rootDir").set(null, null);
-	}
-
-	private static Field field(Class<?> type, String name) throws Exception {
-		Field field = type.getDeclaredField(name);
-		field.setAccessible(true);
-		return field;
+		JobTestSupport.staticField(RepositoryManagerContainer.class, "theOnlyOne").set(null, null);
+		JobTestSupport.staticField(RepositoryManagerContainer.class, "rootDir").set(null, null);
 	}
 
 	/** One IE as the deposit builder makes it: the bib as MARC dmdSec, with its MMS id on the dmdSec. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -28,18 +27,12 @@ public class SymphonyIssue2ItemTest {
 	@Before
 	public void startTheJobAfresh() throws Exception {
 		for (String counter : new String[] {"serialCounter", "issueCounter"}) {
-			jobField(counter).setInt(null, 0);
+			JobTestSupport.staticField(SymphonyIssue2Item.class, counter).setInt(null, 0);
 		}
 		for (String map : new String[] {"local2global", "global2local", "dataMap", "serialMap", "noteMap", "issCounter"}) {
-			((Map<?, ?>) jobField(map).get(null)).clear();
+			((Map<?, ?>) JobTestSupport.staticField(SymphonyIssue2Item.class, map).get(null)).clear();
 		}
-		((List<?>) jobField("inputHeaders").get(null)).clear();
-	}
-
-	private static Field jobField(String name) throws Exception {
-		Field field = SymphonyIssue2Item.class.getDeclaredField(name);
-		field.setAccessible(true);
-		return field;
+		((List<?>) JobTestSupport.staticField(SymphonyIssue2Item.class, "inputHeaders").get(null)).clear();
 	}
 
 	private static String issue(String serial, String id, String expected) {

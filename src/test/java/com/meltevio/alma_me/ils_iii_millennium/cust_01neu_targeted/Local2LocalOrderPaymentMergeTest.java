@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -25,9 +24,7 @@ public class Local2LocalOrderPaymentMergeTest {
 	@Before
 	public void resetTheJobsOutputState() throws Exception {
 		for (String name : new String[] {"bufferedWriter", "fileCounter", "outputCounter"}) {
-			Field field = Local2LocalOrderPaymentMerge.class.getDeclaredField(name);
-			field.setAccessible(true);
-			field.set(null, name.equals("bufferedWriter") ? null : 0);
+			JobTestSupport.staticField(Local2LocalOrderPaymentMerge.class, name).set(null, name.equals("bufferedWriter") ? null : 0);
 		}
 	}
 
